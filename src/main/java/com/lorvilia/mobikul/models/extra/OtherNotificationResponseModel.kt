@@ -1,0 +1,10 @@
+package com.lorvilia.mobikul.models.extra
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import com.lorvilia.mobikul.models.BaseModel
+
+class OtherNotificationResponseModel : BaseModel() {
+    @Expose @SerializedName("title") var title = ""
+    @Expose @SerializedName("content") var content = ""
+}

@@ -1,0 +1,8 @@
+package com.lorvilia.mobikul.models.user
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class OrderData {
+    @Expose @SerializedName("items") var items = ArrayList<OrderItem>()
+}

@@ -77,7 +77,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.changesEmailChecked
             boolean changeEmailDataChangesEmailChecked = changeEmail.isChecked();
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setChangesEmailChecked(changeEmailDataChangesEmailChecked);
@@ -89,7 +89,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.changesPasswordChecked
             boolean changePasswordDataChangesPasswordChecked = changePassword.isChecked();
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setChangesPasswordChecked(changePasswordDataChangesPasswordChecked);
@@ -101,7 +101,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.genderValue
             int genderSpandroidSelectedItemPositionInt = genderSp.getSelectedItemPosition();
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setGenderValue(genderSpandroidSelectedItemPositionInt);
@@ -117,7 +117,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.suffixValue
             String mboundView13androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView13);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setSuffixValue(mboundView13androidTextString);
@@ -129,7 +129,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.dobValue
             String mboundView15androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView15);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setDobValue(mboundView15androidTextString);
@@ -141,7 +141,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.taxValue
             String mboundView17androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView17);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setTaxValue(mboundView17androidTextString);
@@ -153,7 +153,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.mobile
             String mboundView19androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView19);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setMobile(mboundView19androidTextString);
@@ -165,7 +165,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.email
             String mboundView24androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView24);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setEmail(mboundView24androidTextString);
@@ -177,7 +177,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.currentPassword
             String mboundView27androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView27);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setCurrentPassword(mboundView27androidTextString);
@@ -189,7 +189,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.newPassword
             String mboundView29androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView29);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setNewPassword(mboundView29androidTextString);
@@ -201,7 +201,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.confirmNewPassword
             String mboundView31androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView31);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setConfirmNewPassword(mboundView31androidTextString);
@@ -213,7 +213,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.prefixValue
             String mboundView5androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setPrefixValue(mboundView5androidTextString);
@@ -225,7 +225,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.firstName
             String mboundView6androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setFirstName(mboundView6androidTextString);
@@ -237,7 +237,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.middleName
             String mboundView8androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setMiddleName(mboundView8androidTextString);
@@ -249,7 +249,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.lastName
             String mboundView9androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = data;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
             // data is not null
             if (dataGet_Overrided_data != null) {
                 dataGet_Overrided_data.setLastName(mboundView9androidTextString);
@@ -393,7 +393,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.AccountInfoActivityHandler Handler) {
         // Dirty bit 0x2 gates no view update; the handler is read fresh on each click instead.
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -403,7 +403,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
     @Override
     public void setLoading(@Nullable Boolean Loading) {
         // A null Boolean unboxes to false in executeBindings, so null hides the progress bar.
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -415,7 +415,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         // Moves the observer to the new model before the field is replaced. Passing null only
         // unregisters, and later changes arrive through onFieldChange with slot 0.
         updateRegistration(0, Data);
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -464,8 +464,8 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = this.loading;
-        com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = this.data;
+        java.lang.Boolean loading = this.mLoading;
+        com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = this.mData;
         // 0x24 is loading or full rebind.
         long loadingDirty = dirtyFlags & 0x24L;
         int progressBarVISIBLEProgressBarGONE;
@@ -910,13 +910,13 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.lorvilia.mobikul.handlers.AccountInfoActivityHandler handler = this.handler;
+        com.lorvilia.mobikul.handlers.AccountInfoActivityHandler handler = this.mHandler;
         // data != null
         boolean dataJavaLangObjectNull = false;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // Read once so both checks and the call use the same model.
-        com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = this.data;
+        com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = this.mData;
 
         switch(sourceId) {
             case 1: {

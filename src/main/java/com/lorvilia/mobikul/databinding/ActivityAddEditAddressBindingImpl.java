@@ -90,7 +90,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             // Two-way write-back for the default-billing switch. When data or its addressData is
             // null, the user's change is dropped and nothing is stored.
@@ -124,7 +124,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -152,7 +152,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -184,7 +184,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -212,7 +212,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -240,7 +240,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -268,7 +268,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -296,7 +296,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -324,7 +324,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -352,7 +352,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -380,7 +380,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -408,7 +408,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -436,7 +436,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -464,7 +464,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -492,7 +492,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
 
             dataJavaLangObjectNull = (data1) != (null);
             if (dataJavaLangObjectNull) {
@@ -524,7 +524,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
             // data.addressData
             AddressDetailsData data2 = null;
 
@@ -552,7 +552,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
             // data.addressData
             AddressDetailsData data2 = null;
 
@@ -580,7 +580,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
             // data.addressData
             AddressDetailsData data2 = null;
 
@@ -608,7 +608,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             // data.addressData != null
             boolean dataAddressDataJavaLangObjectNull = false;
             // data
-            AddressFormResponseModel data1 = data;
+            AddressFormResponseModel data1 = mData;
             // data.addressData
             AddressDetailsData data2 = null;
 
@@ -866,7 +866,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
      */
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.AddEditAddressActivityHandler Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -876,7 +876,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
 
     @Override
     public void setLoading(@Nullable Boolean Loading) {
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -886,7 +886,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
 
     @Override
     public void setShowSaveInAddressBookSwitch(@Nullable Boolean ShowSaveInAddressBookSwitch) {
-        this.showSaveInAddressBookSwitch = ShowSaveInAddressBookSwitch;
+        this.mShowSaveInAddressBookSwitch = ShowSaveInAddressBookSwitch;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -899,7 +899,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
         // Registers the new model in observation slot 1 before it is stored, so its property
         // changes reach onFieldChange as localFieldId 1. Passing null removes the registration.
         updateRegistration(1, Data);
-        this.data = Data;
+        this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -942,9 +942,9 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = this.loading;
-        java.lang.Boolean showSaveInAddressBookSwitch = this.showSaveInAddressBookSwitch;
-        com.lorvilia.mobikul.models.user.AddressFormResponseModel data = this.data;
+        java.lang.Boolean loading = this.mLoading;
+        java.lang.Boolean showSaveInAddressBookSwitch = this.mShowSaveInAddressBookSwitch;
+        com.lorvilia.mobikul.models.user.AddressFormResponseModel data = this.mData;
         boolean loadingBoolean = false;
         int loadingViewVISIBLEViewGONE = 0;
         boolean showSaveInAddressBookSwitchBoolean = false;
@@ -1461,9 +1461,9 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.lorvilia.mobikul.handlers.AddEditAddressActivityHandler handler = this.handler;
+                com.lorvilia.mobikul.handlers.AddEditAddressActivityHandler handler = this.mHandler;
                 // data
-                com.lorvilia.mobikul.models.user.AddressFormResponseModel data = this.data;
+                com.lorvilia.mobikul.models.user.AddressFormResponseModel data = this.mData;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -1478,7 +1478,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.lorvilia.mobikul.handlers.AddEditAddressActivityHandler handler = this.handler;
+                com.lorvilia.mobikul.handlers.AddEditAddressActivityHandler handler = this.mHandler;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {

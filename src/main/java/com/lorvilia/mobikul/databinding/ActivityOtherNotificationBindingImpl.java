@@ -57,11 +57,11 @@ public class ActivityOtherNotificationBindingImpl extends ActivityOtherNotificat
     public void invalidateAll() {
         synchronized(this) {
                 // This assignment replaces any earlier flags, including the all-ones initial
-                // value. Bit 0x2 alone is enough for a() to rebind every view, because a() tests
+                // value. Bit 0x2 alone is enough for executeBindings() to rebind every view, because it tests
                 // the mask 0x3.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ActivityOtherNotificationBindingImpl extends ActivityOtherNotificat
         }
         // Variable id 3 is the data variable, the same id setVariable accepts.
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ActivityOtherNotificationBindingImpl extends ActivityOtherNotificat
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. Changes that arrive while the views are
         // updated then set new flags for the next pass instead of being lost.

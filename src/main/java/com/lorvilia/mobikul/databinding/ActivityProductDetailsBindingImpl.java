@@ -424,7 +424,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
      */
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.ProductDetailsActivityHandler Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -433,7 +433,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
     }
     @Override
     public void setLoading(@Nullable Boolean Loading) {
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -447,7 +447,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
     @Override
     public void setData(@Nullable com.lorvilia.mobikul.models.product.ProductDetailsPageModel Data) {
         updateRegistration(0, Data);
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -456,7 +456,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
     }
     @Override
     public void setProductName(@Nullable String ProductName) {
-        this.productName = ProductName;
+        this.mProductName = ProductName;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -513,9 +513,9 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
             dirtyFlags_1 = mDirtyFlags_1;
             mDirtyFlags_1 = 0;
         }
-        java.lang.Boolean loading = this.loading;
-        com.lorvilia.mobikul.models.product.ProductDetailsPageModel data = this.data;
-        java.lang.String productName = this.productName;
+        java.lang.Boolean loading = this.mLoading;
+        com.lorvilia.mobikul.models.product.ProductDetailsPageModel data = this.mData;
+        java.lang.String productName = this.mProductName;
         int screenWidthQuarter = 0;
         int loadingViewVISIBLEViewGONE = 0;
         java.lang.String dataReference = null;
@@ -1318,7 +1318,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.lorvilia.mobikul.handlers.ProductDetailsActivityHandler handler = this.handler;
+        com.lorvilia.mobikul.handlers.ProductDetailsActivityHandler handler = this.mHandler;
         // The handler is copied to a local once, so the null check and the call see the same
         // object. With no handler the click is ignored. Numbers 10 and 12 are long-click only and
         // never arrive here.
@@ -1449,16 +1449,16 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
         // either is missing they return false, so the long press is not consumed.
         switch(sourceId) {
             case 10: {
-                com.lorvilia.mobikul.handlers.ProductDetailsActivityHandler handler = this.handler;
-                com.lorvilia.mobikul.models.product.ProductDetailsPageModel data = this.data;
+                com.lorvilia.mobikul.handlers.ProductDetailsActivityHandler handler = this.mHandler;
+                com.lorvilia.mobikul.models.product.ProductDetailsPageModel data = this.mData;
                 if (handler != null && data != null) {
                     return handler.onLongClickQtyDecrementBtn(callbackArg_0, data.getQty());
                 }
                 return false;
             }
             case 12: {
-                com.lorvilia.mobikul.handlers.ProductDetailsActivityHandler handler = this.handler;
-                com.lorvilia.mobikul.models.product.ProductDetailsPageModel data = this.data;
+                com.lorvilia.mobikul.handlers.ProductDetailsActivityHandler handler = this.mHandler;
+                com.lorvilia.mobikul.models.product.ProductDetailsPageModel data = this.mData;
                 if (handler != null && data != null) {
                     return handler.onLongClickQtyIncrementBtn(callbackArg_0, data.getQty());
                 }

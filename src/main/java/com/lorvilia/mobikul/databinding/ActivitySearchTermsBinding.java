@@ -72,14 +72,14 @@ public abstract class ActivitySearchTermsBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params are applied to
         // the root.
-        return (ActivitySearchTermsBinding)ViewDataBinding.inflate(inflater, R.layout.activity_search_terms, null, false, bindingComponent);
+        return (ActivitySearchTermsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_terms, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySearchTermsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
         boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ActivitySearchTermsBinding)ViewDataBinding.inflate(inflater, R.layout.activity_search_terms, container, attachToParent, bindingComponent);
+        return (ActivitySearchTermsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_terms, container, attachToParent, bindingComponent);
     }
 
     public static ActivitySearchTermsBinding bind(@NonNull View view) {

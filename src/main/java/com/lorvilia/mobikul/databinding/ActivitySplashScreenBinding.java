@@ -65,14 +65,14 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params are applied to
         // the root.
-        return (ActivitySplashScreenBinding)ViewDataBinding.inflate(inflater, R.layout.activity_splash_screen, null, false, bindingComponent);
+        return (ActivitySplashScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash_screen, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySplashScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
         boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ActivitySplashScreenBinding)ViewDataBinding.inflate(inflater, R.layout.activity_splash_screen, container, attachToParent, bindingComponent);
+        return (ActivitySplashScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash_screen, container, attachToParent, bindingComponent);
     }
 
     public static ActivitySplashScreenBinding bind(@NonNull View view) {

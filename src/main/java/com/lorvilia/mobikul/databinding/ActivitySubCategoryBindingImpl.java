@@ -364,7 +364,7 @@ public class ActivitySubCategoryBindingImpl extends ActivitySubCategoryBinding i
 
 
             // read handler.onClickViewAllBtn(data.Name, data.Id)
-            handler.onClickViewAllBtn(dataName, dataId);
+            handler.onClickViewAllBtn(dataName, String.valueOf(dataId));
         }
     }
     // dirty flag

@@ -106,7 +106,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
-            com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel data = mData;
+            com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel data = data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setCouponCode(((java.lang.String) (callbackArg_0)));
@@ -228,7 +228,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
 
     @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -242,7 +242,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
         // Observes the new model in local slot 0 and stops observing the previous one. Property
         // changes from it then arrive in onFieldChange with localFieldId 0.
         updateRegistration(0, Data);
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -251,7 +251,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
     }
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.CartBottomSheetHandler Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -299,8 +299,8 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean Loading = mLoading;
-        CartDetailsResponseModel Data = mData;
+        java.lang.Boolean Loading = loading;
+        CartDetailsResponseModel Data = data;
         int loadingVisibility = 0;
         // 0x12 is loading or full rebind. safeUnbox turns a null Loading into false, which hides
         // the spinner.
@@ -542,7 +542,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
         // case does nothing while mHandler is null, and cases 4 to 6 also need mData.
         switch(sourceId) {
             case 1: {
-                CartBottomSheetHandler handler = mHandler;
+                CartBottomSheetHandler handler = handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickCancelBtn();
@@ -550,7 +550,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 2: {
-                CartBottomSheetHandler handler = mHandler;
+                CartBottomSheetHandler handler = handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickGoToWishList();
@@ -558,7 +558,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 3: {
-                CartBottomSheetHandler handler = mHandler;
+                CartBottomSheetHandler handler = handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickDiscountCodeLabel();
@@ -566,8 +566,8 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 4: {
-                CartBottomSheetHandler handler = mHandler;
-                CartDetailsResponseModel data = mData;
+                CartBottomSheetHandler handler = handler;
+                CartDetailsResponseModel data = data;
                 if ((handler) != (null) && (data) != (null)) {
                     // false means apply. This is reached from mboundView7, which shows only when
                     // the coupon is empty.
@@ -576,8 +576,8 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 5: {
-                CartBottomSheetHandler handler = mHandler;
-                CartDetailsResponseModel data = mData;
+                CartBottomSheetHandler handler = handler;
+                CartDetailsResponseModel data = data;
                 if ((handler) != (null) && (data) != (null)) {
                     // true means remove. This is reached from removeCouponBtn, which shows only
                     // when a coupon is set.
@@ -586,8 +586,8 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 6: {
-                CartBottomSheetHandler handler = mHandler;
-                CartDetailsResponseModel data = mData;
+                CartBottomSheetHandler handler = handler;
+                CartDetailsResponseModel data = data;
                 if ((handler) != (null) && (data) != (null)) {
                     // Passes the model's item ids and quantities. Whether they are paired by
                     // position is up to CartDetailsResponseModel.
@@ -596,7 +596,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 7: {
-                CartBottomSheetHandler handler = mHandler;
+                CartBottomSheetHandler handler = handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickContinueShoppingBtn();
@@ -604,7 +604,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 8: {
-                CartBottomSheetHandler handler = mHandler;
+                CartBottomSheetHandler handler = handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickEmptyCartBtn();
@@ -612,7 +612,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 9: {
-                CartBottomSheetHandler handler = mHandler;
+                CartBottomSheetHandler handler = handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickPriceDetailsLabel();
@@ -620,7 +620,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 10: {
-                CartBottomSheetHandler handler = mHandler;
+                CartBottomSheetHandler handler = handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickProceedBtn();

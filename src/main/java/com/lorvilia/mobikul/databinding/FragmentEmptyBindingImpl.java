@@ -112,7 +112,7 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding implements On
 
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.EmptyFragmentHandler Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             // No view reads the handler bit. The click callback reads this.handler when the click
             // happens, so a new handler takes effect without a rebind.
@@ -123,7 +123,7 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding implements On
     }
     @Override
     public void setEmptyImage(@Nullable java.lang.Integer EmptyImage) {
-        this.emptyImage = EmptyImage;
+        this.mEmptyImage = EmptyImage;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding implements On
     }
     @Override
     public void setHideContinueShoppingBtn(@Nullable java.lang.Boolean HideContinueShoppingBtn) {
-        this.hideContinueShoppingBtn = HideContinueShoppingBtn;
+        this.mHideContinueShoppingBtn = HideContinueShoppingBtn;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,7 +141,7 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding implements On
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -150,7 +150,7 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding implements On
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -172,10 +172,10 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding implements On
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer emptyImage = this.emptyImage;
-        java.lang.Boolean hideContinueShoppingBtn = this.hideContinueShoppingBtn;
-        java.lang.String title = this.title;
-        java.lang.String subtitle = this.subtitle;
+        java.lang.Integer emptyImage = this.mEmptyImage;
+        java.lang.Boolean hideContinueShoppingBtn = this.mHideContinueShoppingBtn;
+        java.lang.String title = this.mTitle;
+        java.lang.String subtitle = this.mSubtitle;
 
         int androidxDatabindingViewDataBindingSafeUnboxHideContinueShoppingBtnViewVISIBLEViewGONE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxEmptyImage1 = 0;
@@ -235,7 +235,7 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding implements On
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // handler
-        com.lorvilia.mobikul.handlers.EmptyFragmentHandler handler = this.handler;
+        com.lorvilia.mobikul.handlers.EmptyFragmentHandler handler = this.mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

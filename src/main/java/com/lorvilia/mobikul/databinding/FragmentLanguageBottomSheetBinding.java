@@ -67,14 +67,14 @@ public abstract class FragmentLanguageBottomSheetBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object
       component) {
     // attachToRoot follows the LayoutInflater rule: when true, the inflated view is added to root.
-    return ViewDataBinding.<FragmentLanguageBottomSheetBinding>inflate(inflater, com.lorvilia.mobikul.R.layout.fragment_language_bottom_sheet, root, attachToRoot, component);
+    return (FragmentLanguageBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, com.lorvilia.mobikul.R.layout.fragment_language_bottom_sheet, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentLanguageBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentLanguageBottomSheetBinding>inflate(inflater, com.lorvilia.mobikul.R.layout.fragment_language_bottom_sheet, null, false, component);
+    return (FragmentLanguageBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, com.lorvilia.mobikul.R.layout.fragment_language_bottom_sheet, null, false, component);
   }
 
   /**

@@ -94,10 +94,10 @@ public class FragmentOrderShipmentDetailsBottomSheetBindingImpl extends Fragment
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		final com.lorvilia.mobikul.models.user.ShipmentDetailsData data = mData;
-		final java.lang.Boolean loading = mLoading;
+		final com.lorvilia.mobikul.models.user.ShipmentDetailsData data = data;
+		final java.lang.Boolean loading = loading;
 		boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
-		final java.lang.String shipmentId = mShipmentId;
+		final java.lang.String shipmentId = shipmentId;
 		int dataTrackingDataIsEmptyViewGoneViewVisible = 0;
 		boolean dataTrackingDataIsEmpty = false;
 		int shipmentDetailsDataItemsSize = 0;
@@ -195,8 +195,8 @@ public class FragmentOrderShipmentDetailsBottomSheetBindingImpl extends Fragment
 	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 		switch(sourceId) {
 			case 2: {
-				com.lorvilia.mobikul.handlers.OrderShipmentDetailsBottomSheetFragmentHandler handler = mHandler;
-				com.lorvilia.mobikul.models.user.ShipmentDetailsData data = mData;
+				com.lorvilia.mobikul.handlers.OrderShipmentDetailsBottomSheetFragmentHandler handler = handler;
+				com.lorvilia.mobikul.models.user.ShipmentDetailsData data = data;
 
 				// A tap on the track card does nothing until both handler and data are set.
 				if(handler != null && data != null) {
@@ -206,7 +206,7 @@ public class FragmentOrderShipmentDetailsBottomSheetBindingImpl extends Fragment
 				break;
 			}
 			case 1: {
-				com.lorvilia.mobikul.handlers.OrderShipmentDetailsBottomSheetFragmentHandler handler = mHandler;
+				com.lorvilia.mobikul.handlers.OrderShipmentDetailsBottomSheetFragmentHandler handler = handler;
 
 				if(handler != null) {
 
@@ -278,7 +278,7 @@ public class FragmentOrderShipmentDetailsBottomSheetBindingImpl extends Fragment
 	}
 
 	public void setLoading(@Nullable java.lang.Boolean Loading) {
-		this.mLoading = Loading;
+		this.loading = Loading;
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
@@ -287,7 +287,7 @@ public class FragmentOrderShipmentDetailsBottomSheetBindingImpl extends Fragment
 	}
 
 	public void setHandler(@Nullable com.lorvilia.mobikul.handlers.OrderShipmentDetailsBottomSheetFragmentHandler Handler) {
-		this.mHandler = Handler;
+		this.handler = Handler;
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
@@ -296,7 +296,7 @@ public class FragmentOrderShipmentDetailsBottomSheetBindingImpl extends Fragment
 	}
 
 	public void setShipmentId(@Nullable java.lang.String ShipmentId) {
-		this.mShipmentId = ShipmentId;
+		this.shipmentId = ShipmentId;
 		synchronized(this) {
 			mDirtyFlags |= 0x8L;
 		}
@@ -308,7 +308,7 @@ public class FragmentOrderShipmentDetailsBottomSheetBindingImpl extends Fragment
 		// The registration is swapped before assigning, so changes from the previous Data object
 		// stop reaching this binding.
 		updateRegistration(0, Data);
-		this.mData = Data;
+		this.data = Data;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}

@@ -706,7 +706,7 @@ public class FragmentPaymentInfoBindingImpl extends FragmentPaymentInfoBinding i
             BindingAdapterUtils.setSrcCompat(this.mboundView5, AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? ViewDataBinding.getDrawableFromResource(mboundView5, R.drawable.ic_left_arrow_grey) : ViewDataBinding.getDrawableFromResource(mboundView5, R.drawable.ic_right_arrow_grey));
             // No plain checked-change listener is set, only the inverse listener that copies the
             // switch state into checkoutAddressData.
-            CompoundButtonBindingAdapter.setListeners(this.sameAsShippingSwitch, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChangeListener)null, sameAsShippingSwitchandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.sameAsShippingSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, sameAsShippingSwitchandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x86L) != 0) {
 

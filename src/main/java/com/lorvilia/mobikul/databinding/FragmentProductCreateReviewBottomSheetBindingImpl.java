@@ -149,7 +149,7 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
 
     @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -160,7 +160,7 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
     public void setProductId(@Nullable java.lang.String ProductId) {
         // productId (0x2) and handler (0x8) drive no view, and executeBindings has no block for
         // those bits. Both are read only when a button is clicked.
-        this.productId = ProductId;
+        this.mProductId = ProductId;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -169,7 +169,7 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
     }
     @Override
     public void setData(@Nullable com.lorvilia.mobikul.models.product.CreateReviewData Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -178,7 +178,7 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
     }
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.ProductCreateReviewBottomSheetFragmentHandler Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -200,8 +200,8 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = this.loading;
-        com.lorvilia.mobikul.models.product.CreateReviewData data = this.data;
+        java.lang.Boolean loading = this.mLoading;
+        com.lorvilia.mobikul.models.product.CreateReviewData data = this.mData;
         boolean isLoading = false;
         int loadingMboundView9AndroidViewViewVISIBLEViewGONE = 0;
         boolean dataJavaLangObjectNull = false;
@@ -305,7 +305,7 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
                 // handler != null
                 boolean javaLangObjectNull = false;
                 // handler
-                com.lorvilia.mobikul.handlers.ProductCreateReviewBottomSheetFragmentHandler handler = this.handler;
+                com.lorvilia.mobikul.handlers.ProductCreateReviewBottomSheetFragmentHandler handler = this.mHandler;
 
 
 
@@ -324,11 +324,11 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
                 // handler != null
                 boolean javaLangObjectNull = false;
                 // productId
-                java.lang.String productId = this.productId;
+                java.lang.String productId = this.mProductId;
                 // handler
-                com.lorvilia.mobikul.handlers.ProductCreateReviewBottomSheetFragmentHandler handler = this.handler;
+                com.lorvilia.mobikul.handlers.ProductCreateReviewBottomSheetFragmentHandler handler = this.mHandler;
                 // data
-                com.lorvilia.mobikul.models.product.CreateReviewData data = this.data;
+                com.lorvilia.mobikul.models.product.CreateReviewData data = this.mData;
 
 
 
@@ -353,7 +353,7 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
             java.lang.String nickNameInputandroidTextId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // The edit goes to whatever data is held when the text changes. With data null, the
             // typed text stays only in the view.
-            com.lorvilia.mobikul.models.product.CreateReviewData dataJavaLangObjectNull = data;
+            com.lorvilia.mobikul.models.product.CreateReviewData dataJavaLangObjectNull = mData;
             // data != null
             boolean javaLangObjectNull = (dataJavaLangObjectNull) != (null);
             if (javaLangObjectNull) {
@@ -367,7 +367,7 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
             // Inverse of data.getSummary()
             //         is data.setSummary((java.lang.String) callbackArg_0)
             java.lang.String summaryInputandroidTextId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
-            com.lorvilia.mobikul.models.product.CreateReviewData dataJavaLangObjectNull = data;
+            com.lorvilia.mobikul.models.product.CreateReviewData dataJavaLangObjectNull = mData;
             // data != null
             boolean javaLangObjectNull = (dataJavaLangObjectNull) != (null);
             if (javaLangObjectNull) {
@@ -381,7 +381,7 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
             // Inverse of data.getComment()
             //         is data.setComment((java.lang.String) callbackArg_0)
             java.lang.String commentInputandroidTextId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
-            com.lorvilia.mobikul.models.product.CreateReviewData dataJavaLangObjectNull = data;
+            com.lorvilia.mobikul.models.product.CreateReviewData dataJavaLangObjectNull = mData;
             // data != null
             boolean javaLangObjectNull = (dataJavaLangObjectNull) != (null);
             if (javaLangObjectNull) {

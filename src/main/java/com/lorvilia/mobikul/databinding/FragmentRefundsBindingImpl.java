@@ -117,7 +117,7 @@ public class FragmentRefundsBindingImpl extends FragmentRefundsBinding {
 
     @Override
     public void setLoading(@Nullable Boolean loading) {
-        this.loading = loading;
+        this.mLoading = loading;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class FragmentRefundsBindingImpl extends FragmentRefundsBinding {
         // Moves listener slot 0 from the old model to the new one before storing it, so later
         // model notifications reach onChangeData.
         updateRegistration(0, data);
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -163,8 +163,8 @@ public class FragmentRefundsBindingImpl extends FragmentRefundsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = this.loading;
-        com.lorvilia.mobikul.models.user.OrderDetailsModel data = this.data;
+        java.lang.Boolean loading = this.mLoading;
+        com.lorvilia.mobikul.models.user.OrderDetailsModel data = this.mData;
 
         int loadingViewVisibility = 0;
         java.lang.String orderNumber = null;

@@ -92,7 +92,7 @@ public abstract class FragmentSettingsBottomSheetBinding extends ViewDataBinding
   @Deprecated
   public static FragmentSettingsBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentSettingsBottomSheetBinding>inflate(inflater, R.layout.fragment_settings_bottom_sheet, null, false, bindingComponent);
+    return (FragmentSettingsBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings_bottom_sheet, null, false, bindingComponent);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class FragmentSettingsBottomSheetBinding extends ViewDataBinding
   @Deprecated
   public static FragmentSettingsBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentSettingsBottomSheetBinding>inflate(inflater, R.layout.fragment_settings_bottom_sheet, root, attachToRoot, bindingComponent);
+    return (FragmentSettingsBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings_bottom_sheet, root, attachToRoot, bindingComponent);
   }
 
   /**

@@ -157,7 +157,7 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
         // The listener moves to the new model before the field is written, so changes on a
         // replaced model stop marking this binding dirty.
         updateRegistration(1, Data);
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -167,7 +167,7 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
     @Override
     public void setShippingData(@Nullable com.lorvilia.mobikul.models.checkout.ShippingMethodsModel shippingData) {
         updateRegistration(2, shippingData);
-        this.shippingData = shippingData;
+        this.mShippingData = shippingData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -178,7 +178,7 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.ShippingInfoFragmentHandler Handler) {
         // The handler is not observed, and no block in executeBindings tests 0x8. It is read only
         // when a click arrives, so setting it changes no view.
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -245,8 +245,8 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CheckoutAddressInfoResponseModel Data = this.data;
-        ShippingMethodsModel shippingData = this.shippingData;
+        CheckoutAddressInfoResponseModel Data = this.mData;
+        ShippingMethodsModel shippingData = this.mShippingData;
         BillingShippingAddress DataSelectedAddressData = null;
         String selectedAddressValue = null;
         Drawable addEditAddBtnDrawable = null;
@@ -452,7 +452,7 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // handler
-        com.lorvilia.mobikul.handlers.ShippingInfoFragmentHandler handlerCallback208 = handler;
+        com.lorvilia.mobikul.handlers.ShippingInfoFragmentHandler handlerCallback208 = mHandler;
         // handler != null
         boolean handlerCallback208JavaLangObjectNull = false;
         // handler

@@ -11,7 +11,7 @@ import com.lorvilia.mobikul.helpers.AppSharedPref;
 /**
  * Binds the compare-product tile and sends its four clicks to the handler. Dirty bits: 0x1 data,
  * 0x2 position, 0x4 handler, 0x8 data field 43, 0x10 full invalidation. Bits from 0x20 up exist
- * only inside a().
+ * only inside executeBindings().
  */
 public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBinding implements com.lorvilia.mobikul.generated.callback.OnClickListener.Listener {
 
@@ -101,10 +101,10 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
     public void invalidateAll() {
         synchronized(this) {
                 // Assigning instead of OR-ing drops the other bits, because 0x10 alone already
-                // makes a() rebind every view.
+                // makes executeBindings() rebind every view.
                 mDirtyFlags = 0x10L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -157,18 +157,18 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(40);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.ProductTileHandler Handler) {
-        // Only bit 0x4 is set. a() reads no handler bit, so no view is rebound; the new handler is
+        // Only bit 0x4 is set. executeBindings() reads no handler bit, so no view is rebound; the new handler is
         // used from the next click.
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(2);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -52,7 +52,7 @@ public class ItemCompareProductsAddToCartBindingImpl extends ItemCompareProducts
                 // Only bit 0x4 is set, which both rebinds the text and attaches the listener.
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -89,18 +89,18 @@ public class ItemCompareProductsAddToCartBindingImpl extends ItemCompareProducts
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.ProductTileHandler Handler) {
-        // Only bit 0x2 is set. a() tests no handler bit, so no view changes; the new handler is
+        // Only bit 0x2 is set. executeBindings() tests no handler bit, so no view changes; the new handler is
         // used from the next click.
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ItemCompareProductsAddToCartBindingImpl extends ItemCompareProducts
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -197,7 +197,7 @@ public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding
                         dataCategoryName = data.getCategoryName();
 
 
-                        handler.onClickCategory(dataCategoryName, dataCategoryId);
+                        handler.onClickCategory(dataCategoryName, String.valueOf(dataCategoryId));
                     }
                 }
                 break;
@@ -224,7 +224,7 @@ public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding
                         dataCategoryName = data.getCategoryName();
 
 
-                        handler.onClickCategory(dataCategoryName, dataCategoryId);
+                        handler.onClickCategory(dataCategoryName, String.valueOf(dataCategoryId));
                     }
                 }
                 break;

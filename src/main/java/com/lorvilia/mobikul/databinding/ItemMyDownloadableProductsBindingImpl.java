@@ -145,7 +145,7 @@ public class ItemMyDownloadableProductsBindingImpl extends ItemMyDownloadablePro
 
   @Override
   public void setHandler(@Nullable com.lorvilia.mobikul.handlers.MyDownloadableProductsRvHandler Handler) {
-    this.handler = Handler;
+    this.mHandler = Handler;
     synchronized(this) {
       // executeBindings never tests this bit, because the handler is read at click time, not while
       // views are drawn.
@@ -156,7 +156,7 @@ public class ItemMyDownloadableProductsBindingImpl extends ItemMyDownloadablePro
   }
   @Override
   public void setData(@Nullable com.lorvilia.mobikul.models.user.DownloadsList Data) {
-    this.data = Data;
+    this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -178,7 +178,7 @@ public class ItemMyDownloadableProductsBindingImpl extends ItemMyDownloadablePro
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.lorvilia.mobikul.models.user.DownloadsList data = this.data;
+    com.lorvilia.mobikul.models.user.DownloadsList data = this.mData;
     boolean dataIsOrderExist = false;
     java.lang.String dataState = null;
     int isOrderExistViewGONEViewVISIBLE = 0;
@@ -264,7 +264,7 @@ public class ItemMyDownloadableProductsBindingImpl extends ItemMyDownloadablePro
     // data != null
     boolean dataIsNotNull = false;
     // handler
-    com.lorvilia.mobikul.handlers.MyDownloadableProductsRvHandler handler = this.handler;
+    com.lorvilia.mobikul.handlers.MyDownloadableProductsRvHandler handler = this.mHandler;
     // handler != null && data != null
     boolean androidxDatabindingViewDataBindingSafeUnboxHandlerIsNotNullHandlerIsNotNullDataIsNotNull_1 = false;
 
@@ -273,9 +273,9 @@ public class ItemMyDownloadableProductsBindingImpl extends ItemMyDownloadablePro
     switch(sourceId) {
       case 1: {
         // handler
-        handler = this.handler;
+        handler = this.mHandler;
         // data
-        data = this.data;
+        data = this.mData;
 
 
         // handler != null
@@ -294,9 +294,9 @@ public class ItemMyDownloadableProductsBindingImpl extends ItemMyDownloadablePro
       }
       case 2: {
         // handler
-        handler = this.handler;
+        handler = this.mHandler;
         // data
-        data = this.data;
+        data = this.mData;
 
 
         // handler != null

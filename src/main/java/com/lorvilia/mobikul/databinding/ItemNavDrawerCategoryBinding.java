@@ -102,6 +102,6 @@ public abstract class ItemNavDrawerCategoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNavDrawerCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_nav_drawer_category);
+    return (ItemNavDrawerCategoryBinding)ViewDataBinding.bind(component, view, R.layout.item_nav_drawer_category);
   }
 }

@@ -91,6 +91,6 @@ public abstract class ItemNavDrawerCmsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNavDrawerCmsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_nav_drawer_cms);
+    return (ItemNavDrawerCmsBinding)ViewDataBinding.bind(component, view, R.layout.item_nav_drawer_cms);
   }
 }

@@ -91,6 +91,6 @@ public abstract class ItemNavDrawerCurrenciesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNavDrawerCurrenciesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_nav_drawer_currencies);
+    return (ItemNavDrawerCurrenciesBinding)ViewDataBinding.bind(component, view, R.layout.item_nav_drawer_currencies);
   }
 }

@@ -36,7 +36,7 @@ public class ItemProductCreateReviewRatingBindingImpl extends ItemProductCreateR
             float callbackArg_0 = ratingBar.getRating();
             // localize variables for thread safety
             // data
-            RatingFormData data = ratingFormData;
+            RatingFormData data = mData;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -102,7 +102,7 @@ public class ItemProductCreateReviewRatingBindingImpl extends ItemProductCreateR
 
     @Override
     public void setData(@Nullable com.lorvilia.mobikul.models.product.RatingFormData Data) {
-        this.ratingFormData = Data;
+        this.mData = Data;
         synchronized(this) {
             // OR keeps a pending full rebind from being lost.
             mDirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class ItemProductCreateReviewRatingBindingImpl extends ItemProductCreateR
         }
         // localize variables for thread safety
         // data
-        RatingFormData data = ratingFormData;
+        RatingFormData data = mData;
 
         // data != null
         boolean dataJavaLangObjectNull = false;
@@ -159,7 +159,7 @@ public class ItemProductCreateReviewRatingBindingImpl extends ItemProductCreateR
         // Listeners are attached only on a full rebind, not on every data change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged)null, ratingBarandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, (android.widget.RatingBar.OnRatingBarChangeListener)null, ratingBarandroidRatingAttrChanged);
         }
     }
     // dirty flag

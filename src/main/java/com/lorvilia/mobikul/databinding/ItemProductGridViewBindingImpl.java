@@ -151,7 +151,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
         // Slot 0 matches the single observed field passed to the superclass and case 0 in
         // onFieldChange. It moves the change listener to the newly set object.
         updateRegistration(0, Data);
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -160,7 +160,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
     }
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -169,7 +169,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
     }
     @Override
     public void setHandler(@Nullable ProductTileHandler Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -249,7 +249,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
         // Read once into a local. With data null every getter below yields null or false. That
         // hides the price, new tag, discount and grouped-price views, makes the "from" line and
         // reference invisible, and shows the availability view.
-        ProductTileData data = this.data;
+        ProductTileData data = this.mData;
 
         // Bit 0x10 is in this mask, so a full invalidation re-reads every data getter. Bit 0x8
         // alone skips the inner block and re-reads only isInWishList() for the wishlist view.
@@ -525,15 +525,15 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // data
-        ProductTileData data = this.data;
+        ProductTileData data = this.mData;
         // position
-        Integer position = this.position;
+        Integer position = this.mPosition;
         // data != null
         boolean dataJavaLangObjectNull = false;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        ProductTileHandler handler = this.handler;
+        ProductTileHandler handler = this.mHandler;
         // data.getDominantColor()
         String dataGetDominantColor = null;
         // data.getThumbNail()

@@ -104,6 +104,6 @@ public abstract class ItemProductPageViewPagerBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemProductPageViewPagerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemProductPageViewPagerBinding)bindInternal(bindingComponent, view, R.layout.item_product_page_view_pager);
+        return (ItemProductPageViewPagerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_product_page_view_pager);
     }
 }

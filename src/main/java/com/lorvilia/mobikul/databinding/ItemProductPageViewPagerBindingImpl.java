@@ -52,7 +52,7 @@ public class ItemProductPageViewPagerBindingImpl extends ItemProductPageViewPage
                 // and visibility are rebound too.
                 mDirtyFlags = 0x10L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -92,12 +92,12 @@ public class ItemProductPageViewPagerBindingImpl extends ItemProductPageViewPage
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.ProductSliderHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
-            // Handler, position and productName only mark their flags. The a() method never tests
+            // Handler, position and productName only mark their flags. The executeBindings() method never tests
             // 0x1, 0x2 or 0x4, so these values are read only when a click happens.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -106,7 +106,7 @@ public class ItemProductPageViewPagerBindingImpl extends ItemProductPageViewPage
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(40);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setProductName(@Nullable java.lang.String ProductName) {
@@ -115,7 +115,7 @@ public class ItemProductPageViewPagerBindingImpl extends ItemProductPageViewPage
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(10);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setData(@Nullable com.lorvilia.mobikul.models.product.ImageGalleryData Data) {
@@ -124,7 +124,7 @@ public class ItemProductPageViewPagerBindingImpl extends ItemProductPageViewPage
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class ItemProductPageViewPagerBindingImpl extends ItemProductPageViewPage
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -57,7 +57,7 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding  {
                 // reacts to either one.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

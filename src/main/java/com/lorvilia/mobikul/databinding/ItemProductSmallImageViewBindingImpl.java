@@ -39,7 +39,7 @@ public class ItemProductSmallImageViewBindingImpl extends ItemProductSmallImageV
                 // 0x2 marks a full invalidate. Mask 0x3 treats it the same as a data change.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ItemProductSmallImageViewBindingImpl extends ItemProductSmallImageV
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ItemProductSmallImageViewBindingImpl extends ItemProductSmallImageV
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

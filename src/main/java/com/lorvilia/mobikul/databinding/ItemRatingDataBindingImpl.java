@@ -52,7 +52,7 @@ public class ItemRatingDataBindingImpl extends ItemRatingDataBinding  {
                 // 0x2 marks a full invalidate, and mask 0x3 covers it together with the data flag.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ItemRatingDataBindingImpl extends ItemRatingDataBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ItemRatingDataBindingImpl extends ItemRatingDataBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -49,7 +49,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
-            com.lorvilia.mobikul.models.product.ProductTileData data = ItemRelatedProductBindingImpl.this.data;
+            com.lorvilia.mobikul.models.product.ProductTileData data = ItemRelatedProductBindingImpl.this.mData;
 
 
 
@@ -157,7 +157,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
         // Stops observing the previous data and observes the new one, so later property changes on
         // it arrive at onFieldChange as local field 0.
         updateRegistration(0, Data);
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -168,7 +168,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
     public void setPosition(@Nullable java.lang.Integer Position) {
         // No executeBindings branch tests 0x2. Position changes redraw nothing, and the wishlist
         // click reads the field when it happens.
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -178,7 +178,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.ProductTileHandler Handler) {
         // No executeBindings branch tests 0x4 either. Handler is only read when a click arrives.
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -224,7 +224,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
         java.lang.String groupedPriceDataGetGroupedPrice = null;
         java.lang.String formattedFinalPriceDataGetFormattedFinalPrice = null;
         java.lang.String maxPriceDataFormattedMaxPrice = null;
-        com.lorvilia.mobikul.models.product.ProductTileData data = this.data;
+        com.lorvilia.mobikul.models.product.ProductTileData data = this.mData;
         boolean dataHasPrice = false;
         int dataHasPriceViewVISIBLEViewGONE = 0;
         java.lang.String priceDataFormattedPrice = null;
@@ -361,11 +361,11 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // data
-        com.lorvilia.mobikul.models.product.ProductTileData data = this.data;
+        com.lorvilia.mobikul.models.product.ProductTileData data = this.mData;
         // position
-        java.lang.Integer position = this.position;
+        java.lang.Integer position = this.mPosition;
         // handler
-        com.lorvilia.mobikul.handlers.ProductTileHandler handler = this.handler;
+        com.lorvilia.mobikul.handlers.ProductTileHandler handler = this.mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // data != null
@@ -378,9 +378,9 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
         switch(sourceId) {
             case 1: {
                 // handler
-                handler = this.handler;
+                handler = this.mHandler;
                 // data
-                data = this.data;
+                data = this.mData;
                 // handler != null
                 handlerJavaLangObjectNull = (handler) != (null);
                 // data != null
@@ -396,9 +396,9 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
             // The image click behaves exactly like the container click.
             case 2: {
                 // handler
-                handler = this.handler;
+                handler = this.mHandler;
                 // data
-                data = this.data;
+                data = this.mData;
                 // handler != null
                 handlerJavaLangObjectNull = (handler) != (null);
                 // data != null
@@ -413,11 +413,11 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
             }
             case 3: {
                 // handler
-                handler = this.handler;
+                handler = this.mHandler;
                 // position
-                position = this.position;
+                position = this.mPosition;
                 // data
-                data = this.data;
+                data = this.mData;
                 // handler != null
                 handlerJavaLangObjectNull = (handler) != (null);
                 // data != null

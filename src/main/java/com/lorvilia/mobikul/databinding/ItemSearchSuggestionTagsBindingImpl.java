@@ -89,7 +89,7 @@ public class ItemSearchSuggestionTagsBindingImpl extends ItemSearchSuggestionTag
 
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.SearchSuggestionTagHandler Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             // The 0x1 flag is outside every mask tested in executeBindings, so a new handler alone
             // redraws nothing. The click callback reads whatever handler is current when it fires.
@@ -100,7 +100,7 @@ public class ItemSearchSuggestionTagsBindingImpl extends ItemSearchSuggestionTag
     }
     @Override
     public void setData(@Nullable com.lorvilia.mobikul.models.extra.SuggestionTagData Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class ItemSearchSuggestionTagsBindingImpl extends ItemSearchSuggestionTag
         }
         java.lang.String dataCount = null;
         java.lang.String dataLabel = null;
-        com.lorvilia.mobikul.models.extra.SuggestionTagData data = this.data;
+        com.lorvilia.mobikul.models.extra.SuggestionTagData data = this.mData;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -151,13 +151,13 @@ public class ItemSearchSuggestionTagsBindingImpl extends ItemSearchSuggestionTag
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        com.lorvilia.mobikul.handlers.SearchSuggestionTagHandler handler = this.handler;
+        com.lorvilia.mobikul.handlers.SearchSuggestionTagHandler handler = this.mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data
-        com.lorvilia.mobikul.models.extra.SuggestionTagData data = this.data;
+        com.lorvilia.mobikul.models.extra.SuggestionTagData data = this.mData;
 
         handlerJavaLangObjectNull = (handler) != (null);
         // A click while either handler or data is still null does nothing.

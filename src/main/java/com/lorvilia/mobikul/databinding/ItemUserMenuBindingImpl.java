@@ -92,7 +92,7 @@ public class ItemUserMenuBindingImpl extends ItemUserMenuBinding implements com.
 
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.AccountRvHandler Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             // No binding step tests 0x1 on its own. The click callback reads the handler when the
             // click happens, so a new handler takes effect without redrawing.
@@ -103,7 +103,7 @@ public class ItemUserMenuBindingImpl extends ItemUserMenuBinding implements com.
     }
     @Override
     public void setData(@Nullable com.lorvilia.mobikul.models.user.AccountRvModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,7 +127,7 @@ public class ItemUserMenuBindingImpl extends ItemUserMenuBinding implements com.
         }
         java.lang.String dataName = null;
         int dataDrawableId = 0;
-        com.lorvilia.mobikul.models.user.AccountRvModel data = this.data;
+        com.lorvilia.mobikul.models.user.AccountRvModel data = this.mData;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -157,9 +157,9 @@ public class ItemUserMenuBindingImpl extends ItemUserMenuBinding implements com.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        com.lorvilia.mobikul.handlers.AccountRvHandler handler = this.handler;
+        com.lorvilia.mobikul.handlers.AccountRvHandler handler = this.mHandler;
         // data
-        com.lorvilia.mobikul.models.user.AccountRvModel data = this.data;
+        com.lorvilia.mobikul.models.user.AccountRvModel data = this.mData;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // data != null

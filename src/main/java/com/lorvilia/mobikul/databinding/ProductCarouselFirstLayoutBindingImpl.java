@@ -67,7 +67,7 @@ public class ProductCarouselFirstLayoutBindingImpl extends ProductCarouselFirstL
                 // binding updates.
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -99,14 +99,14 @@ public class ProductCarouselFirstLayoutBindingImpl extends ProductCarouselFirstL
 
     @Override
     public void setHandler(@Nullable HomePageProductCarouselHandler Handler) {
-        // Sets only flag 0x1, which a() never tests, so a new handler does not rebind views.
+        // Sets only flag 0x1, which executeBindings() never tests, so a new handler does not rebind views.
         // Clicks read mHandler when they happen.
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setData(@Nullable Carousel Data) {
@@ -115,7 +115,7 @@ public class ProductCarouselFirstLayoutBindingImpl extends ProductCarouselFirstL
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class ProductCarouselFirstLayoutBindingImpl extends ProductCarouselFirstL
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and clears them under the lock, so setters called during this pass mark
         // new work.

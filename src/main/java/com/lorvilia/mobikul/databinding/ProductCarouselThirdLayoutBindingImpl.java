@@ -192,7 +192,7 @@ public class ProductCarouselThirdLayoutBindingImpl extends ProductCarouselThirdL
 
     @Override
     public void setData(@Nullable com.lorvilia.mobikul.models.homepage.Carousel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // 0x10 falls inside every data mask (0x90, 0x9f, 0x91–0x98), so a new carousel
             // re-reads label, color, image and all four products.
@@ -203,7 +203,7 @@ public class ProductCarouselThirdLayoutBindingImpl extends ProductCarouselThirdL
     }
     @Override
     public void setHandler(@Nullable com.lorvilia.mobikul.handlers.HomePageProductCarouselHandler Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             // The click callback reads this.handler at tap time, so a new handler applies from the
             // next click without any rebind work.
@@ -214,7 +214,7 @@ public class ProductCarouselThirdLayoutBindingImpl extends ProductCarouselThirdL
     }
     @Override
     public void setProductTileHandler(@Nullable com.lorvilia.mobikul.handlers.ProductTileHandler ProductTileHandler) {
-        this.productTileHandler = ProductTileHandler;
+        this.mProductTileHandler = ProductTileHandler;
         synchronized(this) {
             // 0x40 is in mask 0xc0, which passes the new handler to all four tiles.
             mDirtyFlags |= 0x40L;
@@ -315,22 +315,22 @@ public class ProductCarouselThirdLayoutBindingImpl extends ProductCarouselThirdL
         // 0x90 means data changed or a full rebind. With null data the label stays null, and
         // view_all_x is formatted with null.
         if ((dirtyFlags & 0x90L) != 0) {
-                if (data != null) {
+                if (mData != null) {
                     // read data.label
-                    dataLabel = data.getLabel();
+                    dataLabel = mData.getLabel();
                     // read data.color
-                    dataColor = data.getColor();
+                    dataColor = mData.getColor();
                     // read data.image
-                    dataImage = data.getImage();
+                    dataImage = mData.getImage();
                 }
                 // read @string/view_all_x
                 mboundView8IdViewAllXDataLabel = mboundView8.getResources().getString(R.string.view_all_x, dataLabel);
         }
         // 0x9f means data changed, a full rebind, or any of the four product objects changed.
         if ((dirtyFlags & 0x9fL) != 0) {
-                if (data != null) {
+                if (mData != null) {
                     // read data.productList
-                    dataProductList = data.getProductList();
+                    dataProductList = mData.getProductList();
                 }
 
 
@@ -384,10 +384,10 @@ public class ProductCarouselThirdLayoutBindingImpl extends ProductCarouselThirdL
         // 0xc0 means productTileHandler changed or a full rebind.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-                this.mboundView31.setHandler(productTileHandler);
-                this.mboundView32.setHandler(productTileHandler);
-                this.mboundView61.setHandler(productTileHandler);
-                this.mboundView62.setHandler(productTileHandler);
+                this.mboundView31.setHandler(mProductTileHandler);
+                this.mboundView32.setHandler(mProductTileHandler);
+                this.mboundView61.setHandler(mProductTileHandler);
+                this.mboundView62.setHandler(mProductTileHandler);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
@@ -446,14 +446,14 @@ public class ProductCarouselThirdLayoutBindingImpl extends ProductCarouselThirdL
         // data != null
         boolean dataJavaLangObjectNull = false;
         // handler.onClickViewAllBtn(data.label, data.id)
-        com.lorvilia.mobikul.handlers.HomePageProductCarouselHandler handler = this.handler;
+        com.lorvilia.mobikul.handlers.HomePageProductCarouselHandler handler = this.mHandler;
         // data.label
         java.lang.String dataLabel = null;
         // data.id
-        int dataId = 0;
+        java.lang.String dataId = null;
         // sourceId is not checked because only callback id 1 exists. The fields are read at tap
         // time, and a null handler or null data makes the tap do nothing.
-        com.lorvilia.mobikul.models.homepage.Carousel data = this.data;
+        com.lorvilia.mobikul.models.homepage.Carousel data = this.mData;
 
 
 

@@ -41,14 +41,14 @@ public class WishListPopupMenuBindingImpl extends WishListPopupMenuBinding  {
         // to super.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Overwrites the all-ones initial flags with 1, so the first pass sees one pending
         // binding.
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Clearing every bit makes hasPendingBindings return false until the next
             // invalidateAll.
@@ -71,11 +71,11 @@ public class WishListPopupMenuBindingImpl extends WishListPopupMenuBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Always reports no change, so no field change ever marks this binding dirty.
         return false;
     }

@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable
  * Every callback re-enables interaction, so a screen locked in onSubscribe is always unlocked by
  * whichever terminal event arrives.
  */
-class ApiCustomCallback<R : BaseModel>(val context: Context, val isDisableInteraction: Boolean) : Observer<R> {
+open class ApiCustomCallback<R : BaseModel>(val context: Context, val isDisableInteraction: Boolean) : Observer<R> {
 
     override fun onError(e: Throwable) {
         Utils.enableUserInteraction(context)

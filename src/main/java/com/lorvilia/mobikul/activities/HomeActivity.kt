@@ -1,0 +1,221 @@
+package com.lorvilia.mobikul.activities
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.core.app.ActivityCompat
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager.widget.ViewPager
+import com.lorvilia.mobikul.R
+import com.lorvilia.mobikul.adapters.FeaturedCategoriesRvAdapter
+import com.lorvilia.mobikul.adapters.HomePageBannerVpAdapter
+import com.lorvilia.mobikul.adapters.ProductCarouselHorizontalRvAdapter
+import com.lorvilia.mobikul.databinding.ActivityHomeBinding
+import com.lorvilia.mobikul.databinding.ImageCarouselLayoutBinding
+import com.lorvilia.mobikul.databinding.ProductCarouselFirstLayoutBinding
+import com.lorvilia.mobikul.databinding.ProductCarouselFourthLayoutBinding
+import com.lorvilia.mobikul.databinding.ProductCarouselSecondLayoutBinding
+import com.lorvilia.mobikul.databinding.ProductCarouselThirdLayoutBinding
+import com.lorvilia.mobikul.fragments.NavDrawerStartFragment
+import com.lorvilia.mobikul.fragments.NotificationBottomSheetFragment
+import com.lorvilia.mobikul.fragments.SettingsBottomSheetFragment
+import com.lorvilia.mobikul.handlers.HomeActivityHandler
+import com.lorvilia.mobikul.handlers.HomePageProductCarouselHandler
+import com.lorvilia.mobikul.handlers.ProductTileHandler
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.models.homepage.BannerImage
+import com.lorvilia.mobikul.models.homepage.Carousel
+import com.lorvilia.mobikul.models.homepage.HomePageDataModel
+import com.lorvilia.mobikul.models.product.ProductTileData
+import com.lorvilia.mobikul.network.ApiConnection
+import com.lorvilia.mobikul.network.ApiCustomCallback
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import retrofit2.HttpException
+import java.net.HttpURLConnection
+
+/**
+ * The home page: banners, featured categories, the carousels in the layouts the data asks for and
+ * the recently viewed products, with the drawer, the search and the notifications in the toolbar.
+ */
+class HomeActivity : BaseActivity() {
+
+    lateinit var mContentViewBinding: ActivityHomeBinding
+
+    /** The home page data shown, which the drawer and the preference sheets list from. */
+    var mHomePageData = HomePageDataModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_home)
+        mContentViewBinding.handler = HomeActivityHandler(this)
+        layoutInflater.inflate(R.layout.home_search_view, findViewById(R.id.home_frame), true)
+        initSupportActionBar()
+        if (supportFragmentManager.findFragmentByTag(NavDrawerStartFragment::class.java.simpleName) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.nav_drawer_start_frame, NavDrawerStartFragment(), NavDrawerStartFragment::class.java.simpleName).commit()
+        }
+        mContentViewBinding.featuredCategoriesRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mContentViewBinding.recentlyViewedProductsRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { callApi() }
+        callApi()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setupRecentlyViewedProducts()
+        (supportFragmentManager.findFragmentByTag(NavDrawerStartFragment::class.java.simpleName) as? NavDrawerStartFragment)?.refresh()
+    }
+
+    private fun initSupportActionBar() {
+        setSupportActionBar(mContentViewBinding.toolbar)
+        supportActionBar?.title = getString(R.string.app_name)
+        val toggle = ActionBarDrawerToggle(this, mContentViewBinding.drawerLayout, mContentViewBinding.toolbar, R.string.drawer_open_menu, R.string.drawer_close_menu)
+        mContentViewBinding.drawerLayout.addDrawerListener(toggle)
+        toggle.syncState()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_home, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.menu_search -> ActivityCompat.requireViewById<View>(this, R.id.search_view).visibility = View.VISIBLE
+            R.id.menu_notifications -> NotificationBottomSheetFragment().show(supportFragmentManager, NotificationBottomSheetFragment::class.java.simpleName)
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
+    }
+
+    override fun onBackPressed() {
+        val searchView = ActivityCompat.requireViewById<View>(this, R.id.search_view)
+        when {
+            mContentViewBinding.drawerLayout.isDrawerOpen(GravityCompat.START) -> mContentViewBinding.drawerLayout.closeDrawers()
+            searchView.visibility == View.VISIBLE -> searchView.visibility = View.GONE
+            else -> super.onBackPressed()
+        }
+    }
+
+    /** Loads the home page: the cached one first, then the server's. */
+    fun callApi() {
+        mContentViewBinding.loading = mContentViewBinding.data == null && !mContentViewBinding.swipeRefreshLayout.isRefreshing
+        ApiConnection.getHomePageData(this)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(object : ApiCustomCallback<HomePageDataModel>(this, false) {
+                override fun onNext(t: HomePageDataModel) {
+                    super.onNext(t)
+                    onLoaded()
+                    if (t.success) {
+                        onSuccessfulResponse(t)
+                    } else {
+                        onErrorResponse(t.message)
+                    }
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    onLoaded()
+                    val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
+                    if (e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED || !NetworkHelper.isNetworkAvailable(this@HomeActivity)) {
+                        if (response.isNotBlank()) {
+                            onSuccessfulResponse(mGson.fromJson(response, HomePageDataModel::class.java))
+                            return
+                        }
+                    }
+                    onErrorResponse(NetworkHelper.getErrorMessage(this@HomeActivity, e))
+                }
+            })
+        val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
+        if (response.isNotBlank()) {
+            mContentViewBinding.loading = false
+            onSuccessfulResponse(mGson.fromJson(response, HomePageDataModel::class.java))
+        }
+    }
+
+    private fun onLoaded() {
+        mContentViewBinding.loading = false
+        mContentViewBinding.swipeRefreshLayout.isRefreshing = false
+    }
+
+    private fun onErrorResponse(message: String) {
+        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, false,
+            getString(R.string.try_again), { dialogInterface, _ ->
+                dialogInterface.dismiss()
+                callApi()
+            }, getString(R.string.dismiss), { dialogInterface, _ -> dialogInterface.dismiss() })
+    }
+
+    private fun onSuccessfulResponse(homePageData: HomePageDataModel) {
+        mHomePageData = homePageData
+        mContentViewBinding.data = homePageData
+        AppSharedPref.setCategoryData(this, homePageData.categories)
+        val bannerViewPager = ActivityCompat.requireViewById<ViewPager>(this, R.id.banner_view_pager)
+        bannerViewPager.adapter = HomePageBannerVpAdapter(this, homePageData.bannerImages)
+        bannerViewPager.visibility = if (homePageData.bannerImages.isEmpty()) View.GONE else View.VISIBLE
+        mContentViewBinding.featuredCategoriesRv.adapter = FeaturedCategoriesRvAdapter(this, homePageData.featuredCategories)
+        mContentViewBinding.carouselsLayout.removeAllViews()
+        homePageData.carousel.forEach { addCarousel(it) }
+        (supportFragmentManager.findFragmentByTag(NavDrawerStartFragment::class.java.simpleName) as? NavDrawerStartFragment)?.setData(homePageData)
+    }
+
+    /** Adds the carousel in the layout its type names: "image", "second", "third", "fourth", else the first. */
+    private fun addCarousel(carousel: Carousel) {
+        val parent = mContentViewBinding.carouselsLayout
+        val carouselHandler = HomePageProductCarouselHandler(this)
+        when (carousel.type) {
+            "image" -> DataBindingUtil.inflate<ImageCarouselLayoutBinding>(layoutInflater, R.layout.image_carousel_layout, parent, true).apply {
+                data = carousel
+                carouselBannerViewPager.adapter = HomePageBannerVpAdapter(this@HomeActivity, ArrayList(carousel.productList.map { product ->
+                    BannerImage().apply {
+                        bannerType = "product"
+                        id = product.entityId
+                        name = product.name
+                        title = product.name
+                        url = product.thumbNail
+                        dominantColor = product.dominantColor
+                    }
+                }))
+            }
+            "second" -> DataBindingUtil.inflate<ProductCarouselSecondLayoutBinding>(layoutInflater, R.layout.product_carousel_second_layout, parent, true).apply {
+                data = carousel
+                handler = carouselHandler
+                productTileHandler = ProductTileHandler(this@HomeActivity, carousel.productList)
+            }
+            "third" -> DataBindingUtil.inflate<ProductCarouselThirdLayoutBinding>(layoutInflater, R.layout.product_carousel_third_layout, parent, true).apply {
+                data = carousel
+                handler = carouselHandler
+                productTileHandler = ProductTileHandler(this@HomeActivity, carousel.productList)
+            }
+            "fourth" -> DataBindingUtil.inflate<ProductCarouselFourthLayoutBinding>(layoutInflater, R.layout.product_carousel_fourth_layout, parent, true).apply {
+                data = carousel
+                handler = carouselHandler
+                productTileHandler = ProductTileHandler(this@HomeActivity, carousel.productList)
+            }
+            else -> DataBindingUtil.inflate<ProductCarouselFirstLayoutBinding>(layoutInflater, R.layout.product_carousel_first_layout, parent, true).apply {
+                data = carousel
+                handler = carouselHandler
+                productsCarouselRv.layoutManager = LinearLayoutManager(this@HomeActivity, LinearLayoutManager.HORIZONTAL, false)
+                productsCarouselRv.adapter = ProductCarouselHorizontalRvAdapter(this@HomeActivity, carousel.productList)
+            }
+        }
+    }
+
+    /** The products the customer viewed lately, from the local cache, unless the settings turn them off. */
+    fun setupRecentlyViewedProducts() {
+        val products = ArrayList<ProductTileData>()
+        if (SettingsBottomSheetFragment.isOn(this, SettingsBottomSheetFragment.KEY_RECENTLY_VIEWED_PRODUCTS)) {
+            mDataBaseHandler.getRecentlyViewedProducts().mapTo(products) { mGson.fromJson(it, ProductTileData::class.java) }
+        }
+        mContentViewBinding.recentlyViewedProducts.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
+        mContentViewBinding.recentlyViewedProductsRv.adapter = ProductCarouselHorizontalRvAdapter(this, products)
+    }
+}

@@ -2,7 +2,10 @@ package com.lorvilia.mobikul.helpers
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.google.gson.reflect.TypeToken
 import com.lorvilia.mobikul.R
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.models.homepage.Category
 
 /**
  * The app's stored settings: the customer's data in "customerPreference", everything else
@@ -152,6 +155,18 @@ object AppSharedPref {
 
     @JvmStatic
     fun setWishlistEnabled(context: Context, enabled: Boolean) = putBoolean(context, CONFIGURATION_PREFERENCE, KEY_WISHLIST_ENABLED, enabled)
+
+    /** The shop's categories as last stored from the home page, empty before that. */
+    @JvmStatic
+    fun getCategoryData(context: Context): ArrayList<Category> {
+        val json = getString(config(context), KEY_CATEGORY_DATA, "")
+        if (json.isEmpty()) return ArrayList()
+        return BaseActivity.mGson.fromJson(json, object : TypeToken<ArrayList<Category>>() {}.type)
+    }
+
+    @JvmStatic
+    fun setCategoryData(context: Context, categories: List<Category>) =
+        putString(context, CONFIGURATION_PREFERENCE, KEY_CATEGORY_DATA, BaseActivity.mGson.toJson(categories))
 
     // notifications
 

@@ -46,7 +46,12 @@ public final class ShopServer {
 
     /** Every area's routes, registered in one place. */
     private static List<Routes> areas() {
-        return List.of(new HomeRoutes(), new CatalogRoutes(), new CustomerRoutes());
+        return List.of(
+                new HomeRoutes(),
+                new CatalogRoutes(),
+                new CustomerRoutes(),
+                new OrderRoutes(),
+                new CartRoutes());
     }
 
     public final Store store;

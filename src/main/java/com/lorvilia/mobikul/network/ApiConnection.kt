@@ -47,12 +47,12 @@ object ApiConnection {
         return params + ("eTag" to eTag)
     }
 
-    // home, drawer and preferences
+    // ---- home ----
 
     fun getHomePageData(context: Context): Observable<HomePageDataModel> =
         api(context).getHomePageData(params(context, "getHomePageData"))
 
-    // catalog, product and search
+    // ---- catalog ----
 
     /**
      * A page of the products with the ids of productIds, or, when it is null, of the products viewed
@@ -67,11 +67,19 @@ object ApiConnection {
             "catalogId" to catalogId, "pageNumber" to pageNumber, "sortData" to sortData, "filterData" to filterData))
     }
 
-    // customer account
+    // ---- account ----
 
     fun getAccountInfo(context: Context): Observable<AccountInfoResponseModel> =
         api(context).getAccountInfo(params(context, "getAccountInfo"))
 
     fun saveAccountInfo(context: Context, data: AccountInfoResponseModel): Observable<SaveAccountInfoResponseModel> =
         api(context).saveAccountInfo(params(context, "saveAccountInfo", body = data), data)
+
+    // ---- orders ----
+
+    // (orders calls end here)
+
+    // ---- cart ----
+
+    // (cart calls end here)
 }

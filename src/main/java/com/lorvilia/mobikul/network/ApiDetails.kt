@@ -17,21 +17,29 @@ import retrofit2.http.QueryMap
  */
 interface ApiDetails {
 
-    // home, drawer and preferences
+    // ---- home ----
 
     @GET("home/pageData")
     fun getHomePageData(@QueryMap params: Map<String, String>): Observable<HomePageDataModel>
 
-    // catalog, product and search
+    // ---- catalog ----
 
     @GET("catalog/historyProducts")
     fun getCatalogHistoryProducts(@QueryMap params: Map<String, String>): Observable<CatalogHistoryProductsModel>
 
-    // customer account
+    // ---- account ----
 
     @GET("customer/accountInfo")
     fun getAccountInfo(@QueryMap params: Map<String, String>): Observable<AccountInfoResponseModel>
 
     @POST("customer/saveAccountInfo")
     fun saveAccountInfo(@QueryMap params: Map<String, String>, @Body data: AccountInfoResponseModel): Observable<SaveAccountInfoResponseModel>
+
+    // ---- orders ----
+
+    // (orders calls end here)
+
+    // ---- cart ----
+
+    // (cart calls end here)
 }

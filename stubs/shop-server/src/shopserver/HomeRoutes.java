@@ -4,6 +4,7 @@
  */
 package shopserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -15,6 +16,10 @@ final class HomeRoutes implements ShopServer.Routes {
     @Override
     public void register(ShopServer server) {
         server.add("home/pageData", this::pageData);
+        server.add("home/cmsPageData", this::cmsPageData);
+        server.add("home/notificationList", this::notificationList);
+        server.add("home/otherNotificationData", this::otherNotificationData);
+        server.add("home/contactUs", this::contactUs);
     }
 
     /** models.homepage.HomePageDataModel: the page, the drawer, and the stores, websites and currencies. */
@@ -70,9 +75,66 @@ final class HomeRoutes implements ShopServer.Routes {
             JsonObject currency = new JsonObject();
             currency.addProperty("code", Json.str(c, "code"));
             currency.addProperty("label", Json.str(c, "label"));
+            currency.addProperty("pattern", Json.str(c, "pattern"));
+            currency.addProperty("precision", (int) Json.num(c, "precision"));
             return currency;
         }));
         return answer;
+    }
+
+    /** models.extra.CMSPageDataModel: the content of the page with the id. */
+    private JsonObject cmsPageData(Request r) {
+        JsonObject page = r.store.find("cmsPages", r.param("id"));
+        if (page == null) return Json.fail("This page doesn't exist.");
+        JsonObject answer = Json.ok("");
+        answer.addProperty("content", Json.str(page, "content"));
+        return answer;
+    }
+
+    /** models.extra.NotificationListResponseModel: the notifications, newest (highest id) first, as text. */
+    private JsonObject notificationList(Request r) {
+        List<JsonObject> notifications = r.store.list("notifications");
+        notifications.sort((a, b) -> Integer.compare(Integer.parseInt(Json.str(b, "id")), Integer.parseInt(Json.str(a, "id"))));
+        JsonObject answer = Json.ok("");
+        answer.add("notificationList", Json.array(notifications, n -> {
+            JsonObject category = r.store.category(Json.str(n, "categoryId"));
+            JsonObject product = r.store.product(Json.str(n, "productId"));
+            JsonObject notification = new JsonObject();
+            for (String key : new String[]{"id", "notificationType", "title", "categoryId", "productId"}) notification.addProperty(key, Json.str(n, key));
+            notification.addProperty("content", Json.str(n, "content").replaceAll("<[^>]*>", ""));
+            notification.addProperty("banner", r.image(Json.str(n, "color")));
+            notification.addProperty("dominantColor", "#" + Json.str(n, "color"));
+            notification.addProperty("categoryName", Json.str(category, "name"));
+            notification.addProperty("productName", Json.str(product, "name"));
+            return notification;
+        }));
+        return answer;
+    }
+
+    /** models.extra.OtherNotificationResponseModel: the title and (HTML) content of the notification with the id. */
+    private JsonObject otherNotificationData(Request r) {
+        JsonObject notification = r.store.find("notifications", r.param("id"));
+        if (notification == null) return Json.fail("This notification doesn't exist.");
+        JsonObject answer = Json.ok("");
+        answer.addProperty("title", Json.str(notification, "title"));
+        answer.addProperty("content", Json.str(notification, "content"));
+        return answer;
+    }
+
+    /** The contact form: kept in the shop's messages when the name, a valid email and the message are given. */
+    private JsonObject contactUs(Request r) {
+        String name = r.param("name").trim(), email = r.param("email").trim(), comment = r.param("comment").trim();
+        if (name.isEmpty() || comment.isEmpty() || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return Json.fail("Please give your name, a valid email address and your message.");
+        }
+        if (!r.store.data.has("contactMessages")) r.store.data.add("contactMessages", new JsonArray());
+        JsonObject message = new JsonObject();
+        message.addProperty("name", name);
+        message.addProperty("email", email);
+        message.addProperty("telephone", r.param("telephone").trim());
+        message.addProperty("comment", comment);
+        r.store.data.getAsJsonArray("contactMessages").add(message);
+        return Json.ok("Thank you, " + name + ". We will answer you at " + email + " soon.");
     }
 
     /** models.homepage.BannerImage: a tap opens the category or product id, or the page at redirect_url. */

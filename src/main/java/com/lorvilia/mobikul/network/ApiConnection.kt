@@ -52,6 +52,18 @@ object ApiConnection {
     fun getHomePageData(context: Context): Observable<HomePageDataModel> =
         api(context).getHomePageData(params(context, "getHomePageData"))
 
+    fun getCmsPageData(context: Context, id: String): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel> =
+        api(context).getCmsPageData(params(context, "getCmsPageData", "id" to id))
+
+    fun getNotificationList(context: Context): Observable<com.lorvilia.mobikul.models.extra.NotificationListResponseModel> =
+        api(context).getNotificationList(params(context, "getNotificationList"))
+
+    fun getOtherNotificationData(context: Context, id: String): Observable<com.lorvilia.mobikul.models.extra.OtherNotificationResponseModel> =
+        api(context).getOtherNotificationData(params(context, "getOtherNotificationData", "id" to id))
+
+    fun contactUs(context: Context, name: String, email: String, telephone: String, comment: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+        api(context).contactUs(params(context, "contactUs", "name" to name, "email" to email, "telephone" to telephone, "comment" to comment))
+
     // ---- catalog ----
 
     /**

@@ -22,6 +22,18 @@ interface ApiDetails {
     @GET("home/pageData")
     fun getHomePageData(@QueryMap params: Map<String, String>): Observable<HomePageDataModel>
 
+    @GET("home/cmsPageData")
+    fun getCmsPageData(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>
+
+    @GET("home/notificationList")
+    fun getNotificationList(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.extra.NotificationListResponseModel>
+
+    @GET("home/otherNotificationData")
+    fun getOtherNotificationData(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.extra.OtherNotificationResponseModel>
+
+    @POST("home/contactUs")
+    fun contactUs(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.BaseModel>
+
     // ---- catalog ----
 
     @GET("catalog/historyProducts")

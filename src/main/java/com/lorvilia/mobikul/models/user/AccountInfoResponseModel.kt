@@ -37,6 +37,8 @@ class AccountInfoResponseModel : BaseModel() {
     @Expose @SerializedName("isDOBVisible") var isDOBVisible = false
     @Expose @SerializedName("isTaxVisible") var isTaxVisible = false
     @Expose @SerializedName("isGenderVisible") var isGenderVisible = false
+    @Expose @SerializedName("prefixOptions") var prefixOptions = ArrayList<String>()
+    @Expose @SerializedName("suffixOptions") var suffixOptions = ArrayList<String>()
     @Expose @SerializedName("currentPassword") var currentPassword = ""
     @Expose @SerializedName("newPassword") var newPassword = ""
     @Expose @SerializedName("confirmNewPassword") var confirmNewPassword = ""

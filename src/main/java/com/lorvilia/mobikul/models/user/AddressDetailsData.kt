@@ -22,6 +22,8 @@ class AddressDetailsData : BaseObservable() {
     @Expose @SerializedName("street") var street = ArrayList<String>()
     @Expose @SerializedName("city") var city = ""
     @Expose @SerializedName("postcode") var postcode = ""
+    @Expose @SerializedName("countryId") var countryId = ""
+    @Expose @SerializedName("regionId") var regionId = 0
     @Expose @SerializedName("isDefaultBilling") var isDefaultBilling = false
     @Expose @SerializedName("isDefaultShipping") var isDefaultShipping = false
     @Expose @SerializedName("saveInAddressBook") var saveInAddressBook = false

@@ -17,4 +17,5 @@ class ReviewDetailsResponseModel : BaseModel() {
     @Expose @SerializedName("reviewTitle") var reviewTitle = ""
     @Expose @SerializedName("reviewDetail") var reviewDetail = ""
     @Expose @SerializedName("reviewDate") var reviewDate = ""
+    @Expose @SerializedName("ratingData") var ratingData = ArrayList<ProductRatingData>()
 }

@@ -1,16 +1,17 @@
 package com.lorvilia.mobikul.models.user
 
 import android.util.Patterns
-import androidx.databinding.BaseObservable
 import com.google.android.material.textfield.TextInputLayout
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.fragments.SignUpBottomSheetFragment
 import com.lorvilia.mobikul.helpers.Utils
+import com.lorvilia.mobikul.models.BaseModel
 
 /**
- * The sign-up form. The is*Visible flags tell which optional fields the shop asks for.
+ * The sign-up form. The server's answer gives the is*Visible flags, which tell which optional fields
+ * the shop asks for, and the prefix and suffix options.
  */
-class SignUpFormModel : BaseObservable() {
+class SignUpFormModel : BaseModel() {
     var prefix = ""
     var firstName = ""
     var middleName = ""
@@ -32,6 +33,10 @@ class SignUpFormModel : BaseObservable() {
     var isDOBVisible = false
     var isTaxVisible = false
     var isGenderVisible = false
+    var prefixOptions = ArrayList<String>()
+    var suffixOptions = ArrayList<String>()
+    /** 0 when none is chosen, else the position in R.array.account_gender_options. */
+    var gender = 0
 
     /**
      * Checks the names, the email and the passwords. Every field is checked, so each shows its own

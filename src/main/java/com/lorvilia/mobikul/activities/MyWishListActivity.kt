@@ -3,6 +3,7 @@ package com.lorvilia.mobikul.activities
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.adapters.MyWishListRvAdapter
@@ -21,7 +22,7 @@ class MyWishListActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_my_wishlist)
         mContentViewBinding.handler = MyWishListActivityHandler(this)
         title = getString(R.string.account_my_wishlist)
-        mContentViewBinding.root.findViewById<View>(R.id.share_wishlist_btn).setOnClickListener {
+        ViewCompat.requireViewById<View>(mContentViewBinding.root, R.id.share_wishlist_btn).setOnClickListener {
             startActivity(Intent(this, WishListSharingActivity::class.java))
         }
         callApi()

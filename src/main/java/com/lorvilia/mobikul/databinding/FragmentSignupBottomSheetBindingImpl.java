@@ -86,7 +86,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView13);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setSuffix(((java.lang.String) (callbackArg_0)));
@@ -105,7 +105,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView15);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setDob(((java.lang.String) (callbackArg_0)));
@@ -123,7 +123,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView17);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setTaxVat(((java.lang.String) (callbackArg_0)));
@@ -141,7 +141,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView20);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setEmailAddr(((java.lang.String) (callbackArg_0)));
@@ -159,7 +159,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView22);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setMobile(((java.lang.String) (callbackArg_0)));
@@ -177,7 +177,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView23);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setPassword(((java.lang.String) (callbackArg_0)));
@@ -195,7 +195,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView24);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setConfirmPassword(((java.lang.String) (callbackArg_0)));
@@ -214,7 +214,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setPrefix(((java.lang.String) (callbackArg_0)));
@@ -232,7 +232,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setFirstName(((java.lang.String) (callbackArg_0)));
@@ -250,7 +250,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setMiddleName(((java.lang.String) (callbackArg_0)));
@@ -268,7 +268,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
             // data != null
             boolean dataJavaLangObjectNull = false;
-            com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+            com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setLastName(((java.lang.String) (callbackArg_0)));
@@ -474,8 +474,8 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
         }
         // Fields are read once into locals so the whole pass uses one consistent model and loading
         // value.
-        java.lang.Boolean loading = loading;
-        com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+        java.lang.Boolean loading = FragmentSignupBottomSheetBindingImpl.this.loading;
+        com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
         boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
         int androidxDatabindingViewDataBindingSafeUnboxLoadingViewVisibleViewGone = 0;
         java.lang.String dataSuffix = null;
@@ -806,8 +806,8 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
         // sourceId is the id given to each OnClickListener in the constructor.
         switch(sourceId) {
             case 3: {
-                com.lorvilia.mobikul.handlers.SignUpBottomSheetHandler handler = handler;
-                com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+                com.lorvilia.mobikul.handlers.SignUpBottomSheetHandler handler = FragmentSignupBottomSheetBindingImpl.this.handler;
+                com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -821,7 +821,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
                 break;
             }
             case 4: {
-                com.lorvilia.mobikul.handlers.SignUpBottomSheetHandler handler = handler;
+                com.lorvilia.mobikul.handlers.SignUpBottomSheetHandler handler = FragmentSignupBottomSheetBindingImpl.this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -833,7 +833,7 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
                 break;
             }
             case 1: {
-                com.lorvilia.mobikul.handlers.SignUpBottomSheetHandler handler = handler;
+                com.lorvilia.mobikul.handlers.SignUpBottomSheetHandler handler = FragmentSignupBottomSheetBindingImpl.this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -846,13 +846,13 @@ public class FragmentSignupBottomSheetBindingImpl extends FragmentSignupBottomSh
             }
             case 2: {
                 java.lang.String dataDateFormat = null;
-                com.lorvilia.mobikul.handlers.SignUpBottomSheetHandler handler = handler;
+                com.lorvilia.mobikul.handlers.SignUpBottomSheetHandler handler = FragmentSignupBottomSheetBindingImpl.this.handler;
                 java.lang.String dataDob = null;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // data != null
                 boolean dataJavaLangObjectNull = false;
-                com.lorvilia.mobikul.models.user.SignUpFormModel data = data;
+                com.lorvilia.mobikul.models.user.SignUpFormModel data = FragmentSignupBottomSheetBindingImpl.this.data;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 dataJavaLangObjectNull = (data) != (null);

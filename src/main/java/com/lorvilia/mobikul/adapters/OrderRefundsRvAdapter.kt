@@ -34,7 +34,7 @@ class OrderRefundsRvAdapter (val mFragmentContext: RefundsFragment, private val 
 
         val data = mListData[position]
         holder.mBinding?.data = data
-        holder.mBinding?.handler = OrderRefundsRvHandler(mFragmentContext)
+        holder.mBinding?.handler = OrderRefundsRvHandler(mFragmentContext, data)
         // Applies bindings at once so a reused row does not briefly show the previous memo.
         holder.mBinding?.executePendingBindings()
     }

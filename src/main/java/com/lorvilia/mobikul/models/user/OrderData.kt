@@ -5,4 +5,5 @@ import com.google.gson.annotations.SerializedName
 
 class OrderData {
     @Expose @SerializedName("items") var items = ArrayList<OrderItem>()
+    @Expose @SerializedName("totals") var totals = ArrayList<TotalItem>()
 }

@@ -76,6 +76,29 @@ object ApiConnection {
         api(context).saveAccountInfo(params(context, "saveAccountInfo", body = data), data)
 
     // ---- orders ----
+    // An order is named by its increment id. A guest's order is reached with the fields of the
+    // guest's lookup (lastName, and email or zip) in guest; a signed-in customer's by the token.
+
+    /** A page of the signed-in customer's orders, newest first. */
+    fun getOrderList(context: Context, pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.OrderListResponseModel> =
+        api(context).getOrderList(params(context, "getOrderList", "pageNumber" to pageNumber))
+
+    fun getOrderDetails(context: Context, orderId: String, vararg guest: Pair<String, String>): Observable<com.lorvilia.mobikul.models.user.OrderDetailsModel> =
+        api(context).getOrderDetails(params(context, "getOrderDetails", "orderId" to orderId, *guest))
+
+    /** Puts the order's items back into the signed-in customer's cart. */
+    fun reorder(context: Context, orderId: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+        api(context).reorder(params(context, "reorder", "orderId" to orderId))
+
+    fun getInvoiceDetails(context: Context, orderId: String, invoiceId: String, vararg guest: Pair<String, String>): Observable<com.lorvilia.mobikul.models.user.InvoiceDetailsData> =
+        api(context).getInvoiceDetails(params(context, "getInvoiceDetails", "orderId" to orderId, "invoiceId" to invoiceId, *guest))
+
+    fun getShipmentDetails(context: Context, orderId: String, shipmentId: String, vararg guest: Pair<String, String>): Observable<com.lorvilia.mobikul.models.user.ShipmentDetailsData> =
+        api(context).getShipmentDetails(params(context, "getShipmentDetails", "orderId" to orderId, "shipmentId" to shipmentId, *guest))
+
+    /** Where the delivery boy bringing the order is; the order is named by its id here (OrderDetailsModel.id). */
+    fun getDeliveryBoyLocation(context: Context, orderId: String, vararg guest: Pair<String, String>): Observable<com.lorvilia.mobikul.models.user.GetDeliveryBoyLocationResponseData> =
+        api(context).getDeliveryBoyLocation(params(context, "getDeliveryBoyLocation", "orderId" to orderId, *guest))
 
     // (orders calls end here)
 

@@ -37,6 +37,24 @@ interface ApiDetails {
 
     // ---- orders ----
 
+    @GET("sales/orderList")
+    fun getOrderList(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.user.OrderListResponseModel>
+
+    @GET("sales/orderDetails")
+    fun getOrderDetails(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.user.OrderDetailsModel>
+
+    @POST("sales/reorder")
+    fun reorder(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.BaseModel>
+
+    @GET("sales/invoiceDetails")
+    fun getInvoiceDetails(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.user.InvoiceDetailsData>
+
+    @GET("sales/shipmentDetails")
+    fun getShipmentDetails(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.user.ShipmentDetailsData>
+
+    @GET("sales/deliveryBoyLocation")
+    fun getDeliveryBoyLocation(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.user.GetDeliveryBoyLocationResponseData>
+
     // (orders calls end here)
 
     // ---- cart ----

@@ -3,11 +3,14 @@ package com.lorvilia.mobikul.handlers
 import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import com.lorvilia.mobikul.R
+import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.fragments.ProductCreateReviewBottomSheetFragment
+import com.lorvilia.mobikul.helpers.OrdersApiHelper
+import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
 import com.lorvilia.mobikul.models.user.OptionsItem
+import com.lorvilia.mobikul.network.ApiConnection
 
 /** The actions of one ordered item; mContext is the order's screen. */
 class OrderItemsRvHandler(val mContext: Context) {
@@ -27,8 +30,13 @@ class OrderItemsRvHandler(val mContext: Context) {
             .putExtra("productName", productName))
     }
 
+    /** Opens the product's review form, with the kinds of rating the product page gives. */
     fun onClickWriteReviewBtn(productId: String, productName: String, productImage: String) {
-        ProductCreateReviewBottomSheetFragment.newInstance(productId, productName, productImage)
-            .show((mContext as FragmentActivity).supportFragmentManager, ProductCreateReviewBottomSheetFragment::class.java.simpleName)
+        val activity = mContext as BaseActivity
+        OrdersApiHelper.request(activity, ApiConnection.getProductDetails(activity, productId), ProductDetailsPageModel::class.java, false,
+            {}, { onClickWriteReviewBtn(productId, productName, productImage) }) {
+            ProductCreateReviewBottomSheetFragment.newInstance(productId, productName, productImage, it.ratingFormData)
+                .show(activity.supportFragmentManager, ProductCreateReviewBottomSheetFragment::class.java.simpleName)
+        }
     }
 }

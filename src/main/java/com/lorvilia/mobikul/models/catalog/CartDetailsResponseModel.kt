@@ -16,6 +16,10 @@ class CartDetailsResponseModel : BaseModel() {
     @Expose @SerializedName("couponCode") var couponCode = ""
     @Expose @SerializedName("error") var error = ""
     @Expose @SerializedName("crossSellList") var crossSellList = ArrayList<ProductTileData>()
+    /** The subtotal, discount, tax and grand total, each as a title and a formatted amount. */
+    @Expose @SerializedName("totals") var totals = ArrayList<PriceDetailsItem>()
+    /** Whether a customer who is not logged in may check out as a guest. */
+    @Expose @SerializedName("isAllowedGuestCheckout") var isAllowedGuestCheckout = false
 
     @get:Bindable
     @Expose @SerializedName("isCheckoutAllowed") var isCheckoutAllowed = false

@@ -11,4 +11,6 @@ class SaveOrderResponseModel : BaseModel() {
     @Expose @SerializedName("incrementId") var incrementId = ""
     @Expose @SerializedName("email") var email = ""
     @Expose @SerializedName("showCreateAccountLink") var showCreateAccountLink = false
+    /** The payment page of a web payment method, "" for any other method. */
+    @Expose @SerializedName("webPaymentUrl") var webPaymentUrl = ""
 }

@@ -1,6 +1,12 @@
 package com.lorvilia.mobikul.models.checkout
 
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
 /**
- * One carrier of ShippingMethodsModel.shippingMethods. Nothing reads members of it yet.
+ * One carrier of ShippingMethodsModel.shippingMethods, with the methods it offers.
  */
-class ShippingMethod
+class ShippingMethod {
+    @Expose @SerializedName("title") var title = ""
+    @Expose @SerializedName("method") var method = ArrayList<Method>()
+}

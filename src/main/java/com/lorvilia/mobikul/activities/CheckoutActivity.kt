@@ -1,0 +1,153 @@
+package com.lorvilia.mobikul.activities
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.lorvilia.mobikul.R
+import com.lorvilia.mobikul.databinding.ActivityCheckoutBinding
+import com.lorvilia.mobikul.fragments.PaymentInfoFragment
+import com.lorvilia.mobikul.fragments.ShippingInfoFragment
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
+import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
+import com.lorvilia.mobikul.models.user.AddressDetailsData
+import com.lorvilia.mobikul.network.ApiConnection
+import com.lorvilia.mobikul.network.ApiCustomCallback
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Checkout in two steps: shipping (ShippingInfoFragment: address and shipping method), then payment
+ * (PaymentInfoFragment: billing address, payment method, order review and placing the order). The
+ * steps share the choices kept here.
+ */
+class CheckoutActivity : BaseActivity() {
+
+    lateinit var mContentViewBinding: ActivityCheckoutBinding
+
+    /** The addresses offered for shipping, with the one chosen. */
+    var mShippingAddressData: CheckoutAddressInfoResponseModel? = null
+
+    /** The addresses offered for billing, with the one chosen, or "same as shipping". */
+    var mBillingAddressData: CheckoutAddressInfoResponseModel? = null
+
+    /** The code of the shipping method chosen, "" before one is. */
+    var mShippingMethod = ""
+
+    companion object {
+        const val RC_ADD_EDIT_ADDRESS = 101
+    }
+
+    val shippingAddressId: String
+        get() = mShippingAddressData?.selectedAddressData?.id ?: ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_checkout)
+        supportFragmentManager.addOnBackStackChangedListener { updatePageIndicator() }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container, ShippingInfoFragment(), ShippingInfoFragment::class.java.simpleName)
+                .commitNow()
+        }
+        updatePageIndicator()
+    }
+
+    /** Marks the step shown: the payment bar lights up on the payment step. */
+    private fun updatePageIndicator() {
+        val onPayment = supportFragmentManager.findFragmentById(R.id.container) is PaymentInfoFragment
+        mContentViewBinding.shippingPageIndicator.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent))
+        mContentViewBinding.paymentPageIndicator.setBackgroundColor(ContextCompat.getColor(this, if (onPayment) R.color.colorAccent else R.color.grey_200))
+    }
+
+    /** Shows fragment in place of the current step; back returns to the step. */
+    fun openFragment(fragment: Fragment) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.container, fragment, fragment.javaClass.simpleName)
+            .addToBackStack(null)
+            .commit()
+    }
+
+    /**
+     * Opens the address form for the checkout's new address: to edit it when there is one, else to add
+     * one. The form answers with the address it took (extra "newAddress", an AddressDetailsData as JSON).
+     */
+    fun openAddEditAddress(data: CheckoutAddressInfoResponseModel?) {
+        val intent = Intent(this, AddEditAddressActivity::class.java)
+            .putExtra("isFromCheckout", true)
+            .putExtra("addressId", if (data?.hasNewAddress == true) "new" else "")
+        if (data?.hasNewAddress == true) {
+            intent.putExtra("newAddress", mGson.toJson(data.newAddressData))
+        }
+        startActivityForResult(intent, RC_ADD_EDIT_ADDRESS)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != RC_ADD_EDIT_ADDRESS || resultCode != RESULT_OK) return
+        val newAddress = data?.getStringExtra("newAddress")
+        if (newAddress.isNullOrBlank()) {
+            reloadAddresses()
+        } else {
+            call(ApiConnection.saveCheckoutNewAddress(this, mGson.fromJson(newAddress, AddressDetailsData::class.java))) { reloadAddresses() }
+        }
+    }
+
+    /** Forgets the addresses loaded, so the step shown loads them again with the new address chosen. */
+    private fun reloadAddresses() {
+        mShippingAddressData = null
+        mBillingAddressData = null
+        when (val step = supportFragmentManager.findFragmentById(R.id.container)) {
+            is ShippingInfoFragment -> step.callAddressApi()
+            is PaymentInfoFragment -> step.callBillingAddressApi()
+        }
+    }
+
+    /**
+     * Runs a call of the checkout with the loading state shown; a successful answer goes to onSuccess, a
+     * refusal shows the server's message and an error offers to try again.
+     */
+    fun <T : BaseModel> call(call: Observable<T>, onSuccess: (T) -> Unit) {
+        mContentViewBinding.loading = true
+        call.observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(object : ApiCustomCallback<T>(this, true) {
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    mContentViewBinding.loading = false
+                    AlertDialogHelper.showNewCustomDialog(this@CheckoutActivity, getString(R.string.error),
+                        NetworkHelper.getErrorMessage(this@CheckoutActivity, e), false,
+                        getString(R.string.try_again), DialogInterface.OnClickListener { dialog, _ ->
+                            dialog.dismiss()
+                            call(call, onSuccess)
+                        }, getString(R.string.dismiss), DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
+                }
+
+                override fun onNext(t: T) {
+                    super.onNext(t)
+                    mContentViewBinding.loading = false
+                    if (t.success) {
+                        onSuccess(t)
+                    } else {
+                        AlertDialogHelper.showNewCustomDialog(this@CheckoutActivity, getString(R.string.error), t.message, true,
+                            getString(R.string.dismiss), DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
+                            "", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
+                    }
+                }
+            })
+    }
+
+    /** After the order is placed: its web payment page, or the order placed screen. */
+    fun onOrderPlaced(order: SaveOrderResponseModel) {
+        val next = if (order.webPaymentUrl.isNotBlank()) WebPaymentActivity::class.java else OrderPlacedActivity::class.java
+        startActivity(Intent(this, next).putExtra(OrderPlacedActivity.KEY_ORDER_DATA, mGson.toJson(order)))
+        finish()
+    }
+}

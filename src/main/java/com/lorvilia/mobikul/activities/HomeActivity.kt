@@ -14,6 +14,7 @@ import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.adapters.FeaturedCategoriesRvAdapter
 import com.lorvilia.mobikul.adapters.HomePageBannerVpAdapter
 import com.lorvilia.mobikul.adapters.ProductCarouselHorizontalRvAdapter
+import com.lorvilia.mobikul.customviews.MaterialSearchView
 import com.lorvilia.mobikul.databinding.ActivityHomeBinding
 import com.lorvilia.mobikul.databinding.ImageCarouselLayoutBinding
 import com.lorvilia.mobikul.databinding.ProductCarouselFirstLayoutBinding
@@ -50,6 +51,9 @@ class HomeActivity : BaseActivity() {
 
     /** The home page data shown, which the drawer and the preference sheets list from. */
     var mHomePageData = HomePageDataModel()
+
+    /** The catalog's search, over the whole page (home_search_view). */
+    private val mSearchView get() = ActivityCompat.requireViewById<MaterialSearchView>(this, R.id.search_view)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,7 +92,7 @@ class HomeActivity : BaseActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            R.id.menu_search -> ActivityCompat.requireViewById<View>(this, R.id.search_view).visibility = View.VISIBLE
+            R.id.menu_search -> mSearchView.openSearch()
             R.id.menu_notifications -> NotificationBottomSheetFragment().show(supportFragmentManager, NotificationBottomSheetFragment::class.java.simpleName)
             else -> return super.onOptionsItemSelected(item)
         }
@@ -96,10 +100,9 @@ class HomeActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        val searchView = ActivityCompat.requireViewById<View>(this, R.id.search_view)
         when {
             mContentViewBinding.drawerLayout.isDrawerOpen(GravityCompat.START) -> mContentViewBinding.drawerLayout.closeDrawers()
-            searchView.visibility == View.VISIBLE -> searchView.visibility = View.GONE
+            mSearchView.isOpen -> mSearchView.closeSearch()
             else -> super.onBackPressed()
         }
     }

@@ -67,6 +67,76 @@ object ApiConnection {
             "catalogId" to catalogId, "pageNumber" to pageNumber, "sortData" to sortData, "filterData" to filterData))
     }
 
+    /** A category: its banners, sub-categories, hot sellers and products. */
+    fun getSubCategoryData(context: Context, categoryId: String): Observable<com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel> =
+        api(context).getSubCategoryData(params(context, "getSubCategoryData", "categoryId" to categoryId))
+
+    /**
+     * A page of a catalog, sorted by sortData ([code, direction]) and filtered by filterData ([code,
+     * value] each). catalogType "category" and "custom" name a category, "customCarousel" a home
+     * carousel, "customCollection" a notification's products, "search" a text and "advancedSearch" a
+     * JSON object of the advanced search's fields.
+     */
+    fun getCatalogProductData(context: Context, catalogType: String, catalogId: String, pageNumber: Int, sortData: JSONArray,
+                              filterData: JSONArray): Observable<com.lorvilia.mobikul.models.catalog.CatalogProductsResponseModel> =
+        api(context).getCatalogProductData(params(context, "getCatalogProductData", "catalogType" to catalogType, "catalogId" to catalogId,
+            "pageNumber" to pageNumber, "sortData" to sortData, "filterData" to filterData))
+
+    fun getProductDetails(context: Context, productId: String): Observable<com.lorvilia.mobikul.models.product.ProductDetailsPageModel> =
+        api(context).getProductDetails(params(context, "getProductDetails", "productId" to productId))
+
+    fun getProductReviews(context: Context, productId: String, pageNumber: Int): Observable<com.lorvilia.mobikul.models.product.ReviewListData> =
+        api(context).getProductReviews(params(context, "getProductReviews", "productId" to productId, "pageNumber" to pageNumber))
+
+    /** A review; ratings maps each rating's id to the value chosen. */
+    fun saveReview(context: Context, productId: String, nickName: String, summary: String, comment: String, ratings: org.json.JSONObject): Observable<com.lorvilia.mobikul.models.BaseModel> =
+        api(context).saveReview(params(context, "saveReview", "productId" to productId, "nickName" to nickName, "summary" to summary,
+            "comment" to comment, "ratings" to ratings))
+
+    /**
+     * Puts qty of the product in the cart with the choices of options (ProductDetailsActivity.getOptionsParams),
+     * and one of each of relatedProducts (ids).
+     */
+    fun addToCart(context: Context, productId: String, qty: String, options: org.json.JSONObject, relatedProducts: JSONArray): Observable<com.lorvilia.mobikul.models.catalog.AddToCartResponseModel> =
+        api(context).addToCart(params(context, "addToCart", "productId" to productId, "qty" to qty, "params" to options,
+            "relatedProducts" to relatedProducts))
+
+    fun addToWishList(context: Context, productId: String): Observable<com.lorvilia.mobikul.models.catalog.AddToWishListResponseModel> =
+        api(context).addToWishList(params(context, "addToWishList", "productId" to productId))
+
+    fun removeFromWishList(context: Context, itemId: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+        api(context).removeFromWishList(params(context, "removeFromWishList", "itemId" to itemId))
+
+    fun updateWishListComment(context: Context, itemId: String, comment: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+        api(context).updateWishListComment(params(context, "updateWishListComment", "itemId" to itemId, "comment" to comment))
+
+    fun addToCompare(context: Context, productId: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+        api(context).addToCompare(params(context, "addToCompare", "productId" to productId))
+
+    fun removeFromCompare(context: Context, productId: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+        api(context).removeFromCompare(params(context, "removeFromCompare", "productId" to productId))
+
+    /** Asks to be told when the product's price drops (type "price") or when it is back in stock ("stock"). */
+    fun addProductAlert(context: Context, productId: String, type: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+        api(context).addProductAlert(params(context, "addProductAlert", "productId" to productId, "type" to type))
+
+    fun getSearchSuggestions(context: Context, query: String): Observable<com.lorvilia.mobikul.models.extra.SearchSuggestionResponse> =
+        api(context).getSearchSuggestions(params(context, "getSearchSuggestions", "query" to query))
+
+    fun getSearchTerms(context: Context): Observable<com.lorvilia.mobikul.models.extra.SearchTermsResponseModel> =
+        api(context).getSearchTerms(params(context, "getSearchTerms"))
+
+    fun getAdvancedSearchFields(context: Context): Observable<com.lorvilia.mobikul.models.catalog.AdvancedSearchFormModel> =
+        api(context).getAdvancedSearchFields(params(context, "getAdvancedSearchFields"))
+
+    /** The search terms a picture (a PNG in Base64) suggests, for searchType "text" or "image". */
+    fun searchByImage(context: Context, picture: String, searchType: String): Observable<com.lorvilia.mobikul.models.extra.SearchSuggestionResponse> {
+        val body = com.google.gson.JsonObject()
+        body.addProperty("image", picture)
+        body.addProperty("searchType", searchType)
+        return api(context).searchByImage(params(context, "searchByImage", body = body), body)
+    }
+
     // ---- account ----
 
     fun getAccountInfo(context: Context): Observable<AccountInfoResponseModel> =

@@ -27,6 +27,54 @@ interface ApiDetails {
     @GET("catalog/historyProducts")
     fun getCatalogHistoryProducts(@QueryMap params: Map<String, String>): Observable<CatalogHistoryProductsModel>
 
+    @GET("catalog/subCategory")
+    fun getSubCategoryData(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel>
+
+    @GET("catalog/products")
+    fun getCatalogProductData(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.catalog.CatalogProductsResponseModel>
+
+    @GET("catalog/productDetails")
+    fun getProductDetails(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.product.ProductDetailsPageModel>
+
+    @GET("catalog/productReviews")
+    fun getProductReviews(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.product.ReviewListData>
+
+    @POST("catalog/saveReview")
+    fun saveReview(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.BaseModel>
+
+    @POST("catalog/addToCart")
+    fun addToCart(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.catalog.AddToCartResponseModel>
+
+    @POST("catalog/addToWishlist")
+    fun addToWishList(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.catalog.AddToWishListResponseModel>
+
+    @POST("catalog/removeFromWishlist")
+    fun removeFromWishList(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.BaseModel>
+
+    @POST("catalog/wishlistComment")
+    fun updateWishListComment(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.BaseModel>
+
+    @POST("catalog/addToCompare")
+    fun addToCompare(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.BaseModel>
+
+    @POST("catalog/removeFromCompare")
+    fun removeFromCompare(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.BaseModel>
+
+    @POST("catalog/productAlert")
+    fun addProductAlert(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.BaseModel>
+
+    @GET("catalog/searchSuggestion")
+    fun getSearchSuggestions(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.extra.SearchSuggestionResponse>
+
+    @GET("catalog/searchTerms")
+    fun getSearchTerms(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.extra.SearchTermsResponseModel>
+
+    @GET("catalog/advancedSearchFields")
+    fun getAdvancedSearchFields(@QueryMap params: Map<String, String>): Observable<com.lorvilia.mobikul.models.catalog.AdvancedSearchFormModel>
+
+    @POST("catalog/searchByImage")
+    fun searchByImage(@QueryMap params: Map<String, String>, @Body picture: com.google.gson.JsonObject): Observable<com.lorvilia.mobikul.models.extra.SearchSuggestionResponse>
+
     // ---- account ----
 
     @GET("customer/accountInfo")

@@ -12,6 +12,12 @@ import com.lorvilia.mobikul.models.BaseModel
  * quantity the customer is about to buy.
  */
 class ProductDetailsPageModel : BaseModel() {
+    @Expose @SerializedName("id") var id = ""
+    @Expose @SerializedName("name") var name = ""
+    @Expose @SerializedName("typeId") var typeId = ""
+    @Expose @SerializedName("thumbNail") var thumbNail = ""
+    @Expose @SerializedName("dominantColor") var dominantColor = ""
+    @Expose @SerializedName("productUrl") var productUrl = ""
     @Expose @SerializedName("reference") var reference = ""
     @Expose @SerializedName("lien_iia") var lien_iia = ""
     @Expose @SerializedName("description") var description = ""
@@ -21,6 +27,7 @@ class ProductDetailsPageModel : BaseModel() {
     @Expose @SerializedName("availability") var availability = ""
     @Expose @SerializedName("isAvailable") var isAvailable = false
     @Expose @SerializedName("isInWishList") var isInWishList = false
+    @Expose @SerializedName("wishListItemId") var wishListItemId = ""
     @Expose @SerializedName("showPriceDropAlert") var showPriceDropAlert = false
     @Expose @SerializedName("showBackInStockAlert") var showBackInStockAlert = false
     @Expose @SerializedName("formattedPrice") var formattedPrice = ""
@@ -39,6 +46,18 @@ class ProductDetailsPageModel : BaseModel() {
     @Expose @SerializedName("customOptions") var customOptions = ArrayList<ProductCustomOption>()
     @Expose @SerializedName("relatedProductList") var relatedProductList = ArrayList<ProductTileData>()
     @Expose @SerializedName("upsellProductList") var upsellProductList = ArrayList<ProductTileData>()
+    /** The tiers of tierPrices as numbers: from qty on, price each (in the currency asked for). */
+    @Expose @SerializedName("tierPriceData") var tierPriceData = ArrayList<TierPrices>()
+    @Expose @SerializedName("configurableData") var configurableData = ArrayList<ProductOption>()
+    @Expose @SerializedName("variants") var variants = ArrayList<ProductVariant>()
+    @Expose @SerializedName("bundleOptions") var bundleOptions = ArrayList<ProductOption>()
+    @Expose @SerializedName("groupedData") var groupedData = ArrayList<GroupedData>()
+    @Expose @SerializedName("links") var links = Links()
+    @Expose @SerializedName("samples") var samples = Samples()
+    @Expose @SerializedName("reviewList") var reviewList = ArrayList<ProductReviewData>()
+    /** How many reviews give 5, 4, 3, 2 and 1 stars. */
+    @Expose @SerializedName("ratingCounts") var ratingCounts = ArrayList<Int>()
+    @Expose @SerializedName("ratingFormData") var ratingFormData = ArrayList<RatingFormData>()
 
     @get:Bindable
     var qty = "1"

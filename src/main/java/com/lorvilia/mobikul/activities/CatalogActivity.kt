@@ -1,0 +1,189 @@
+package com.lorvilia.mobikul.activities
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.lorvilia.mobikul.R
+import com.lorvilia.mobikul.adapters.CatalogProductsRvAdapter
+import com.lorvilia.mobikul.adapters.CriteriaDataRvAdapter
+import com.lorvilia.mobikul.customviews.MaterialSearchView
+import com.lorvilia.mobikul.databinding.ActivityCatalogBinding
+import com.lorvilia.mobikul.fragments.EmptyFragment
+import com.lorvilia.mobikul.fragments.FullImageDialogFragment
+import com.lorvilia.mobikul.handlers.CatalogActivityHandler
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.models.catalog.CatalogProductsResponseModel
+import com.lorvilia.mobikul.network.ApiConnection
+import com.lorvilia.mobikul.network.ApiCustomCallback
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import org.json.JSONArray
+import retrofit2.HttpException
+import java.net.HttpURLConnection
+
+/**
+ * The products of a catalog (extras catalogType, catalogTitle and catalogId), page by page, as a
+ * grid or a list, sorted and filtered by the server.
+ */
+class CatalogActivity : BaseActivity() {
+
+    lateinit var mContentViewBinding: ActivityCatalogBinding
+    lateinit var mMaterialSearchView: MaterialSearchView
+
+    var mPageNumber = 1
+    var mCatalogType = ""
+    var mCatalogTitle = ""
+    var mCatalogId = ""
+    /** [code, direction] of the chosen sort, empty while the server's order is kept. */
+    var mSortingInputJson = JSONArray()
+    /** The chosen filters, each [code, value]; mFilterLabels holds what each one shows. */
+    var mFilterInputJson = JSONArray()
+    val mFilterLabels = ArrayList<String>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_catalog)
+        mCatalogType = intent.getStringExtra("catalogType") ?: ""
+        mCatalogTitle = intent.getStringExtra("catalogTitle") ?: ""
+        mCatalogId = intent.getStringExtra("catalogId") ?: ""
+        mContentViewBinding.setHandler(CatalogActivityHandler(this))
+        mContentViewBinding.setIsSorted(false)
+        mContentViewBinding.setIsFiltered(false)
+        setSupportActionBar(mContentViewBinding.toolbar)
+        supportActionBar?.title = mCatalogTitle
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        mMaterialSearchView = MaterialSearchView(this)
+        addContentView(mMaterialSearchView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        callApi()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(0, R.id.action_search, 0, R.string.search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.action_search -> mMaterialSearchView.openSearch()
+            android.R.id.home -> onBackPressed()
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (mMaterialSearchView.isOpen) mMaterialSearchView.closeSearch() else super.onBackPressed()
+    }
+
+    /** Loads the next page; mPageNumber then names the page after it, so 2 means the first page was asked for. */
+    fun callApi() {
+        mContentViewBinding.setLoading(true)
+        val request = ApiConnection.getCatalogProductData(this, mCatalogType, mCatalogId, mPageNumber++, mSortingInputJson, mFilterInputJson)
+        val hash = mHashIdentifier
+        request.observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(object : ApiCustomCallback<CatalogProductsResponseModel>(this, false) {
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    mContentViewBinding.setLoading(false)
+                    onErrorResponse(e, hash)
+                }
+
+                override fun onNext(t: CatalogProductsResponseModel) {
+                    super.onNext(t)
+                    mContentViewBinding.setLoading(false)
+                    if (t.success) onSuccessfulResponse(t) else onFailureResponse(t.message)
+                }
+            })
+        if (mPageNumber == 2) {
+            val response = mDataBaseHandler.getResponseFromDatabase(hash)
+            if (response.isNotBlank()) onSuccessfulResponse(mGson.fromJson(response, CatalogProductsResponseModel::class.java))
+        }
+    }
+
+    /** Starts again from the first page, as a new sort or filter asks. */
+    fun reloadFromFirstPage() {
+        mContentViewBinding.setIsSorted(mSortingInputJson.length() > 0)
+        mContentViewBinding.setIsFiltered(mFilterInputJson.length() > 0)
+        mPageNumber = 1
+        callApi()
+    }
+
+    private fun onErrorResponse(error: Throwable, hash: String) {
+        val response = mDataBaseHandler.getResponseFromDatabase(hash)
+        if ((!NetworkHelper.isNetworkAvailable(this) || error is HttpException && error.code() == HttpURLConnection.HTTP_NOT_MODIFIED) && response.isNotBlank()) {
+            onSuccessfulResponse(mGson.fromJson(response, CatalogProductsResponseModel::class.java))
+            return
+        }
+        onFailureResponse(NetworkHelper.getErrorMessage(this, error))
+    }
+
+    private fun onFailureResponse(message: String) {
+        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, false, getString(R.string.try_again), { dialogInterface, _ ->
+            dialogInterface.dismiss()
+            // The failed request already advanced the page number, so the retry asks for it again.
+            mPageNumber--
+            callApi()
+        }, getString(R.string.dismiss), { dialogInterface, _ ->
+            dialogInterface.dismiss()
+            finish()
+        })
+    }
+
+    private fun onSuccessfulResponse(response: CatalogProductsResponseModel) {
+        if (mPageNumber == 2) {
+            mContentViewBinding.setData(response)
+            findViewById<View>(R.id.category_banner).setOnClickListener {
+                FullImageDialogFragment.newInstance(response.bannerImage, response.dominantColor).show(supportFragmentManager, FullImageDialogFragment::class.java.simpleName)
+            }
+            removeEmptyLayout()
+            if (response.productList.isEmpty() && mFilterInputJson.length() == 0) addEmptyLayout()
+            setupProductsRv()
+            mContentViewBinding.criteriaDataRv.layoutManager = LinearLayoutManager(this)
+            mContentViewBinding.criteriaDataRv.adapter = CriteriaDataRvAdapter(this, response.criteriaData)
+        } else {
+            val products = mContentViewBinding.data!!.productList
+            products.addAll(response.productList)
+            mContentViewBinding.productsRv.adapter?.notifyItemRangeInserted(products.size - response.productList.size, response.productList.size)
+        }
+    }
+
+    private fun addEmptyLayout() {
+        supportFragmentManager.beginTransaction().add(R.id.product_list_container,
+            EmptyFragment.newInstance("empty_cart.json", getString(R.string.empty_product_catalog), getString(R.string.try_different_category_or_search_keyword_maybe)),
+            EmptyFragment::class.java.simpleName).commitNow()
+    }
+
+    private fun removeEmptyLayout() {
+        supportFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitNow()
+        }
+    }
+
+    /** Shows the products in the stored view type: 1 a list, anything else a two-column grid. */
+    fun setupProductsRv() {
+        val productsRv = mContentViewBinding.productsRv
+        if (productsRv.adapter == null) {
+            productsRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    val data = mContentViewBinding.data ?: return
+                    val lastVisible = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+                    if (mContentViewBinding.loading != true && data.productList.size < data.totalCount && lastVisible > data.productList.size - 4) {
+                        callApi()
+                    }
+                }
+            })
+        }
+        productsRv.layoutManager = if (AppSharedPref.getViewType(this) == 1) LinearLayoutManager(this) else GridLayoutManager(this, 2)
+        productsRv.adapter = CatalogProductsRvAdapter(this, mContentViewBinding.data!!.productList)
+    }
+}

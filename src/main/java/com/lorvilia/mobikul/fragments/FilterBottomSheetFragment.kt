@@ -28,6 +28,7 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment() {
         catalog.mFilterLabels.forEachIndexed { index, label ->
             val selected = ItemCatalogSelectedFilterBinding.inflate(inflater, mContentViewBinding.selectedFiltersLayout, true)
             selected.setSelectedOption(label)
+            selected.executePendingBindings()
             selected.clearFilterIv.setOnClickListener {
                 catalog.mFilterInputJson.remove(index)
                 catalog.mFilterLabels.removeAt(index)

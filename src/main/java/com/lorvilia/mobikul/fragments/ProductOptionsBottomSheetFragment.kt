@@ -35,6 +35,7 @@ class ProductOptionsBottomSheetFragment : BottomSheetDialogFragment() {
                 val binding = ItemAttributeSwatchBinding.inflate(inflater, swatches, true)
                 binding.setData(swatch)
                 binding.setHandler(CatalogAttributesSwatchHandler(product, index))
+                binding.executePendingBindings()
                 binding.root.setPadding(padding / 2, padding / 2, padding / 2, padding / 2)
             }
             row.addView(HorizontalScrollView(requireContext()).apply { addView(swatches) })

@@ -142,7 +142,7 @@ class CatalogActivity : BaseActivity() {
     private fun onSuccessfulResponse(response: CatalogProductsResponseModel) {
         if (mPageNumber == 2) {
             mContentViewBinding.setData(response)
-            findViewById<View>(R.id.category_banner).setOnClickListener {
+            requireViewById<View>(R.id.category_banner).setOnClickListener {
                 FullImageDialogFragment.newInstance(response.bannerImage, response.dominantColor).show(supportFragmentManager, FullImageDialogFragment::class.java.simpleName)
             }
             removeEmptyLayout()

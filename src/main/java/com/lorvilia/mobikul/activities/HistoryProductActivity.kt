@@ -285,7 +285,7 @@ class HistoryProductActivity : BaseActivity() {
         // The binding must exist before startInitialization, because the toolbar setup and callApi
         // both use it.
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_history_products)
-        findViewById<android.view.View>(R.id.switcher_tv).setOnClickListener { com.lorvilia.mobikul.handlers.HistoryProductsActivityHandler(this).onClickViewSwitcher(it) }
+        requireViewById<android.view.View>(R.id.switcher_tv).setOnClickListener { com.lorvilia.mobikul.handlers.HistoryProductsActivityHandler(this).onClickViewSwitcher(it) }
         startInitialization(intent)
     }
 }

@@ -21,6 +21,10 @@ object OrdersApiHelper {
                                 setLoading: (Boolean) -> Unit, retry: () -> Unit, onSuccess: (T) -> Unit) {
         // ApiConnection set the request's hash identifier when it built the call.
         val hash = activity.mHashIdentifier
+        if (readCache) {
+            val cached = BaseActivity.mDataBaseHandler.getResponseFromDatabase(hash)
+            if (cached.isNotBlank()) onSuccess(BaseActivity.mGson.fromJson(cached, type))
+        }
         setLoading(true)
         call.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -45,10 +49,6 @@ object OrdersApiHelper {
                     }
                 }
             })
-        if (readCache) {
-            val cached = BaseActivity.mDataBaseHandler.getResponseFromDatabase(hash)
-            if (cached.isNotBlank()) onSuccess(BaseActivity.mGson.fromJson(cached, type))
-        }
     }
 
     fun showError(activity: BaseActivity, message: String, retry: () -> Unit) {

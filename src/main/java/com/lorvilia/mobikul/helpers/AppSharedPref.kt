@@ -38,6 +38,7 @@ object AppSharedPref {
     const val KEY_WISHLIST_ENABLED = "isWishlistEnabled"
     const val KEY_CATEGORY_DATA = "categoryData"
     const val KEY_BASE_URL = "baseUrl"
+    const val KEY_QUOTE_ID = "quoteId"
 
     private fun prefs(context: Context, fileName: String): SharedPreferences =
         context.getSharedPreferences(fileName, Context.MODE_PRIVATE)
@@ -82,6 +83,12 @@ object AppSharedPref {
 
     @JvmStatic
     fun setIsLoggedIn(context: Context, loggedIn: Boolean) = putBoolean(context, CUSTOMER_PREFERENCE, KEY_IS_LOGGED_IN, loggedIn)
+
+    /** The id of this device's guest cart on the server, made on first use. */
+    @JvmStatic
+    fun getQuoteId(context: Context): String = getString(config(context), KEY_QUOTE_ID, "").ifEmpty {
+        java.util.UUID.randomUUID().toString().also { putString(context, CONFIGURATION_PREFERENCE, KEY_QUOTE_ID, it) }
+    }
 
     // store and website
 

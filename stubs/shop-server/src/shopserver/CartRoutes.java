@@ -24,7 +24,8 @@ import java.util.UUID;
  * "cartCoupon", the coupon code applied ("" for none), and at checkout "newAddress", an address
  * entered there. A line is {"id", "productId", "groupedProductId" ("" or the grouped product it was
  * chosen from), "sku" (the variant's for a configurable product), "qty", "price" (the unit price in
- * the base currency with the options chosen, before tier prices), "options" ([{"label", "value": [..]}])}.
+ * the base currency with the options chosen, before tier prices; without it, the product's price),
+ * "options" ([{"label", "value": [..]}])}.
  * Other routes put lines in a cart with {@link #holder} and {@link #addLine}. On a customer's first
  * call with the quoteId of a guest cart, that cart's lines move into the customer's.
  */
@@ -113,7 +114,22 @@ final class CartRoutes implements ShopServer.Routes {
         return null;
     }
 
-    /** The unit price of a line: its price, less the discount a tier price of its product gives for its quantity. */
+    /**
+     * The unit price a line was put in the cart at: its price, or for a line without one the price its
+     * product (or variant, of the line's sku) sells at.
+     */
+    private static double basePrice(Store store, JsonObject line) {
+        if (line.has("price")) return Json.num(line, "price");
+        JsonObject product = store.product(Json.str(line, "productId"));
+        for (JsonObject variant : Json.objects(product, "variants")) {
+            if (Json.str(variant, "sku").equals(Json.str(line, "sku")) && Json.num(variant, "price") > 0) {
+                return Json.num(variant, "price") - (Json.num(product, "price") - Products.finalPrice(product));
+            }
+        }
+        return Products.finalPrice(product);
+    }
+
+    /** The unit price of a line: its base price, less the discount a tier price of its product gives for its quantity. */
     static double unitPrice(Store store, JsonObject line) {
         JsonObject product = store.product(Json.str(line, "productId"));
         double tierDiscount = 0;
@@ -122,7 +138,7 @@ final class CartRoutes implements ShopServer.Routes {
                 tierDiscount = Math.max(tierDiscount, Products.finalPrice(product) - Json.num(tier, "price"));
             }
         }
-        return Json.num(line, "price") - tierDiscount;
+        return basePrice(store, line) - tierDiscount;
     }
 
     /** How many of the line's product (its variant's, for a configurable one) are in stock. */
@@ -200,7 +216,7 @@ final class CartRoutes implements ShopServer.Routes {
             inCart.add(Json.str(product, "id"));
             crossSell.addAll(Json.strings(product, "crossSellIds"));
             double unit = unitPrice(store, line);
-            double regular = Json.num(line, "price") + Json.num(product, "price") - Products.finalPrice(product);
+            double regular = basePrice(store, line) + Json.num(product, "price") - Products.finalPrice(product);
             int stock = stock(store, line);
             JsonObject item = new JsonObject();
             item.addProperty("id", Integer.parseInt(Json.str(line, "id")));

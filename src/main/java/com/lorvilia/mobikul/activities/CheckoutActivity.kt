@@ -40,6 +40,9 @@ class CheckoutActivity : BaseActivity() {
     /** The code of the shipping method chosen, "" before one is. */
     var mShippingMethod = ""
 
+    /** An address the address form has just saved in the address book, to choose once the addresses are loaded again. */
+    var mSavedAddressId = ""
+
     companion object {
         const val RC_ADD_EDIT_ADDRESS = 101
     }
@@ -76,7 +79,8 @@ class CheckoutActivity : BaseActivity() {
 
     /**
      * Opens the address form for the checkout's new address: to edit it when there is one, else to add
-     * one. The form answers with the address it took (extra "newAddress", an AddressDetailsData as JSON).
+     * one. The form answers with the address it took (extra "newAddress", an AddressDetailsData as JSON),
+     * or with the id of the address it saved in the address book (extra "addressId").
      */
     fun openAddEditAddress(data: CheckoutAddressInfoResponseModel?) {
         val intent = Intent(this, AddEditAddressActivity::class.java)
@@ -94,10 +98,20 @@ class CheckoutActivity : BaseActivity() {
         if (requestCode != RC_ADD_EDIT_ADDRESS || resultCode != RESULT_OK) return
         val newAddress = data?.getStringExtra("newAddress")
         if (newAddress.isNullOrBlank()) {
+            mSavedAddressId = data?.getStringExtra("addressId") ?: ""
             reloadAddresses()
         } else {
             call(ApiConnection.saveCheckoutNewAddress(this, mGson.fromJson(newAddress, AddressDetailsData::class.java))) { reloadAddresses() }
         }
+    }
+
+    /** Chooses the address the form saved, once, when info offers it. */
+    fun chooseSavedAddress(info: CheckoutAddressInfoResponseModel) {
+        val saved = info.addressData.find { it.id == mSavedAddressId } ?: return
+        info.addressData.forEach { it.isSelected = it === saved }
+        info.selectedAddressData = saved
+        info.sameAsShipping = false
+        mSavedAddressId = ""
     }
 
     /** Forgets the addresses loaded, so the step shown loads them again with the new address chosen. */

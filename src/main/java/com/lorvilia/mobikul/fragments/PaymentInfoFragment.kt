@@ -45,6 +45,7 @@ class PaymentInfoFragment : Fragment() {
 
     fun callBillingAddressApi() {
         checkout.call(ApiConnection.getCheckoutAddressInfo(checkout, "billing")) {
+            checkout.chooseSavedAddress(it)
             checkout.mBillingAddressData = it
             if (view != null) mContentViewBinding.checkoutAddressData = it
         }

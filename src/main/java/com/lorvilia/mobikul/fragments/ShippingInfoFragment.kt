@@ -37,6 +37,7 @@ class ShippingInfoFragment : Fragment() {
 
     fun callAddressApi() {
         checkout.call(ApiConnection.getCheckoutAddressInfo(checkout, "shipping")) {
+            checkout.chooseSavedAddress(it)
             checkout.mShippingAddressData = it
             if (view != null) showAddressData(it)
         }

@@ -75,6 +75,20 @@ class CartRulesTest {
     }
 
     @Test
+    fun aLineWithoutAPriceSellsAtItsVariantsPriceAndTooManyBlockCheckout() {
+        shop.pointAt(screen, signedIn = true)
+        // As reordering puts a line in: no price, the variant's sku.
+        shop.customer.getAsJsonArray("cart").add(JsonParser.parseString(
+            """{"id": "2", "productId": "2", "sku": "WD-SUMMER-Y-M", "qty": 9, "options": [{"label": "Colour", "value": ["Yellow"]}]}"""))
+        val cart = cart()
+        assertEquals("$65.00", cart.items[1].formattedFinalPrice)
+        assertEquals("Only 8 of Summer Dress are left in stock.", cart.error)
+        assertFalse(cart.isCheckoutAllowed)
+        assertEquals("Only 8 of Summer Dress are left in stock.", shop.answer(screen, ApiConnection.placeOrder(screen, "2", "1", "flatrate", "checkmo")).message)
+        assertTrue(shop.answer(screen, ApiConnection.updateCart(screen, cart.itemIds, listOf("2", "8"))).isCheckoutAllowed)
+    }
+
+    @Test
     fun addressAndMethodsMustBeChosenBeforeTheOrderIsPlaced() {
         shop.pointAt(screen, signedIn = true)
         val ordersBefore = orders().size

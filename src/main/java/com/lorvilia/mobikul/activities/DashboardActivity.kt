@@ -54,9 +54,10 @@ class DashboardActivity : BaseActivity() {
         callShop(ApiConnection.getProfileImages(this), true, { mContentViewBinding.loadingProfile = it }, { callApi() }) { showImages(it) }
     }
 
+    /** Shows the images, or plain placeholders (grey-blue shapes) where there are none. */
     fun showImages(images: ProfileImagesModel) {
-        BindingAdapterUtils.setImageUrl(mContentViewBinding.profileImage, images.profileImage, "")
-        BindingAdapterUtils.setImageUrl(mContentViewBinding.bannerImage, images.bannerImage, "")
+        BindingAdapterUtils.setImageUrl(mContentViewBinding.profileImage, images.profileImage, "#B0BEC5")
+        BindingAdapterUtils.setImageUrl(mContentViewBinding.bannerImage, images.bannerImage, "#607D8B")
     }
 
     /** Sends the picked image to the server as the profile or the banner image. */

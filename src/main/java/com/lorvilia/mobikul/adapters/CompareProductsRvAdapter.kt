@@ -27,7 +27,12 @@ class CompareProductsRvAdapter(val mContext: Context, val mLayoutId: Int, val mL
         holder.mBinding?.executePendingBindings()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(LayoutInflater.from(mContext).inflate(mLayoutId, parent, false))
+    /** Every column is half the screen wide, so the products line up with their attributes. */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(mContext).inflate(mLayoutId, parent, false)
+        view.layoutParams.width = mContext.resources.displayMetrics.widthPixels / 2
+        return ViewHolder(view)
+    }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mBinding: ViewDataBinding? = DataBindingUtil.bind(itemView)

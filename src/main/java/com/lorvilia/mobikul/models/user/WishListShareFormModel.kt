@@ -32,9 +32,9 @@ class WishListShareFormModel : BaseObservable() {
 			context.mContentViewBinding.email.error = null
 		}
 		// Also runs when the field is blank: the blank entry fails the pattern, so the
-		// invalid-email message replaces the required one. Entries are not trimmed.
+		// invalid-email message replaces the required one. Spaces around an entry don't count.
 		for (email in emails.split(",")) {
-			if (!validEmail(email)) {
+			if (!validEmail(email.trim())) {
 				context.mContentViewBinding.email.error = "${context.getString(R.string.enter_a_valid)} ${context.getString(R.string.email)}"
 				Utils.showShakeError(context, context.mContentViewBinding.email)
 				context.mContentViewBinding.email.requestFocus()

@@ -106,7 +106,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
-            com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel data = data;
+            com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel data = FragmentCartBottomSheetBindingImpl.this.data;
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
                 data.setCouponCode(((java.lang.String) (callbackArg_0)));
@@ -542,7 +542,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
         // case does nothing while mHandler is null, and cases 4 to 6 also need mData.
         switch(sourceId) {
             case 1: {
-                CartBottomSheetHandler handler = handler;
+                CartBottomSheetHandler handler = this.handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickCancelBtn();
@@ -550,7 +550,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 2: {
-                CartBottomSheetHandler handler = handler;
+                CartBottomSheetHandler handler = this.handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickGoToWishList();
@@ -558,7 +558,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 3: {
-                CartBottomSheetHandler handler = handler;
+                CartBottomSheetHandler handler = this.handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickDiscountCodeLabel();
@@ -566,8 +566,8 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 4: {
-                CartBottomSheetHandler handler = handler;
-                CartDetailsResponseModel data = data;
+                CartBottomSheetHandler handler = this.handler;
+                CartDetailsResponseModel data = this.data;
                 if ((handler) != (null) && (data) != (null)) {
                     // false means apply. This is reached from mboundView7, which shows only when
                     // the coupon is empty.
@@ -576,8 +576,8 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 5: {
-                CartBottomSheetHandler handler = handler;
-                CartDetailsResponseModel data = data;
+                CartBottomSheetHandler handler = this.handler;
+                CartDetailsResponseModel data = this.data;
                 if ((handler) != (null) && (data) != (null)) {
                     // true means remove. This is reached from removeCouponBtn, which shows only
                     // when a coupon is set.
@@ -586,8 +586,8 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 6: {
-                CartBottomSheetHandler handler = handler;
-                CartDetailsResponseModel data = data;
+                CartBottomSheetHandler handler = this.handler;
+                CartDetailsResponseModel data = this.data;
                 if ((handler) != (null) && (data) != (null)) {
                     // Passes the model's item ids and quantities. Whether they are paired by
                     // position is up to CartDetailsResponseModel.
@@ -596,7 +596,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 7: {
-                CartBottomSheetHandler handler = handler;
+                CartBottomSheetHandler handler = this.handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickContinueShoppingBtn();
@@ -604,7 +604,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 8: {
-                CartBottomSheetHandler handler = handler;
+                CartBottomSheetHandler handler = this.handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickEmptyCartBtn();
@@ -612,7 +612,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 9: {
-                CartBottomSheetHandler handler = handler;
+                CartBottomSheetHandler handler = this.handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickPriceDetailsLabel();
@@ -620,7 +620,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 break;
             }
             case 10: {
-                CartBottomSheetHandler handler = handler;
+                CartBottomSheetHandler handler = this.handler;
                 boolean handlerNotNull = (handler) != (null);
                 if (handlerNotNull) {
                     handler.onClickProceedBtn();

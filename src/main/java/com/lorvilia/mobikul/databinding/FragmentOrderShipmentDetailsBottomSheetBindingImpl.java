@@ -94,10 +94,10 @@ public class FragmentOrderShipmentDetailsBottomSheetBindingImpl extends Fragment
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		final com.lorvilia.mobikul.models.user.ShipmentDetailsData data = data;
-		final java.lang.Boolean loading = loading;
+		final com.lorvilia.mobikul.models.user.ShipmentDetailsData data = this.data;
+		final java.lang.Boolean loading = this.loading;
 		boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
-		final java.lang.String shipmentId = shipmentId;
+		final java.lang.String shipmentId = this.shipmentId;
 		int dataTrackingDataIsEmptyViewGoneViewVisible = 0;
 		boolean dataTrackingDataIsEmpty = false;
 		int shipmentDetailsDataItemsSize = 0;
@@ -195,8 +195,8 @@ public class FragmentOrderShipmentDetailsBottomSheetBindingImpl extends Fragment
 	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 		switch(sourceId) {
 			case 2: {
-				com.lorvilia.mobikul.handlers.OrderShipmentDetailsBottomSheetFragmentHandler handler = handler;
-				com.lorvilia.mobikul.models.user.ShipmentDetailsData data = data;
+				com.lorvilia.mobikul.handlers.OrderShipmentDetailsBottomSheetFragmentHandler handler = this.handler;
+				com.lorvilia.mobikul.models.user.ShipmentDetailsData data = this.data;
 
 				// A tap on the track card does nothing until both handler and data are set.
 				if(handler != null && data != null) {
@@ -206,7 +206,7 @@ public class FragmentOrderShipmentDetailsBottomSheetBindingImpl extends Fragment
 				break;
 			}
 			case 1: {
-				com.lorvilia.mobikul.handlers.OrderShipmentDetailsBottomSheetFragmentHandler handler = handler;
+				com.lorvilia.mobikul.handlers.OrderShipmentDetailsBottomSheetFragmentHandler handler = this.handler;
 
 				if(handler != null) {
 

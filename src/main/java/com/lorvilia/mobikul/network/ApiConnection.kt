@@ -3,8 +3,10 @@ package com.lorvilia.mobikul.network
 import android.content.Context
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
 import com.lorvilia.mobikul.models.catalog.CatalogHistoryProductsModel
+import com.lorvilia.mobikul.models.catalog.CompareListData
 import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.mobikul.models.checkout.CreateAccountResponseModel
 import com.lorvilia.mobikul.models.checkout.ReviewsAndPaymentsResponseModel
@@ -13,11 +15,25 @@ import com.lorvilia.mobikul.models.checkout.ShippingMethodsModel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.models.product.ProductTileData
 import com.lorvilia.mobikul.models.user.AccountInfoResponseModel
+import com.lorvilia.mobikul.models.user.AddressBookResponseModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
+import com.lorvilia.mobikul.models.user.AddressFormResponseModel
+import com.lorvilia.mobikul.models.user.DownloadProductsResponseModel
+import com.lorvilia.mobikul.models.user.DownloadableProductsListResponseModel
+import com.lorvilia.mobikul.models.user.LoginResponseModel
+import com.lorvilia.mobikul.models.user.OrderListResponseModel
+import com.lorvilia.mobikul.models.user.ProfileImagesModel
+import com.lorvilia.mobikul.models.user.ReviewDetailsResponseModel
+import com.lorvilia.mobikul.models.user.ReviewListResponseModel
 import com.lorvilia.mobikul.models.user.SaveAccountInfoResponseModel
+import com.lorvilia.mobikul.models.user.SaveAddressResponseModel
+import com.lorvilia.mobikul.models.user.SignUpFormModel
+import com.lorvilia.mobikul.models.user.WishListResponseModel
+import com.lorvilia.mobikul.models.user.WishListShareFormModel
 import io.reactivex.Observable
-import org.json.JSONArray
 import java.security.MessageDigest
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The app's calls to the shop server. Each call sends the common parameters (store, currency,
@@ -164,6 +180,74 @@ object ApiConnection {
 
     fun saveAccountInfo(context: Context, data: AccountInfoResponseModel): Observable<SaveAccountInfoResponseModel> =
         api(context).saveAccountInfo(params(context, "saveAccountInfo", body = data), data)
+
+    fun login(context: Context, username: String, password: String): Observable<LoginResponseModel> =
+        api(context).login(params(context, "login", "username" to username, "password" to password))
+
+    fun getSignUpFormData(context: Context): Observable<SignUpFormModel> =
+        api(context).getSignUpFormData(params(context, "getSignUpFormData"))
+
+    fun createAccount(context: Context, data: SignUpFormModel): Observable<LoginResponseModel> =
+        api(context).createAccount(params(context, "createAccount", body = data), data)
+
+    fun forgotPassword(context: Context, email: String): Observable<BaseModel> =
+        api(context).forgotPassword(params(context, "forgotPassword", "email" to email))
+
+    fun getProfileImages(context: Context): Observable<ProfileImagesModel> =
+        api(context).getProfileImages(params(context, "getProfileImages"))
+
+    /** Sends a "profile" or "banner" image, base64-encoded. */
+    fun uploadProfileImage(context: Context, type: String, image: String): Observable<ProfileImagesModel> {
+        val body = mapOf("type" to type, "image" to image)
+        return api(context).uploadProfileImage(params(context, "uploadProfileImage", body = body), body)
+    }
+
+    fun getAddressBookData(context: Context): Observable<AddressBookResponseModel> =
+        api(context).getAddressBookData(params(context, "getAddressBookData"))
+
+    fun deleteAddress(context: Context, addressId: String): Observable<BaseModel> =
+        api(context).deleteAddress(params(context, "deleteAddress", "addressId" to addressId))
+
+    fun getAddressFormData(context: Context, addressId: String): Observable<AddressFormResponseModel> =
+        api(context).getAddressFormData(params(context, "getAddressFormData", "addressId" to addressId))
+
+    fun saveAddress(context: Context, addressId: String, address: AddressDetailsData): Observable<SaveAddressResponseModel> =
+        api(context).saveAddress(params(context, "saveAddress", "addressId" to addressId, body = address), address)
+
+    fun getRecentOrders(context: Context): Observable<OrderListResponseModel> =
+        api(context).getRecentOrders(params(context, "getRecentOrders"))
+
+    fun getReviewList(context: Context): Observable<ReviewListResponseModel> =
+        api(context).getReviewList(params(context, "getReviewList"))
+
+    fun getReviewDetails(context: Context, reviewId: String): Observable<ReviewDetailsResponseModel> =
+        api(context).getReviewDetails(params(context, "getReviewDetails", "reviewId" to reviewId))
+
+    fun getDownloadsList(context: Context): Observable<DownloadableProductsListResponseModel> =
+        api(context).getDownloadsList(params(context, "getDownloadsList"))
+
+    fun downloadProduct(context: Context, hash: String): Observable<DownloadProductsResponseModel> =
+        api(context).downloadProduct(params(context, "downloadProduct", "hash" to hash))
+
+    fun getWishList(context: Context): Observable<WishListResponseModel> =
+        api(context).getWishList(params(context, "getWishList"))
+
+    /** Saves each item's quantity and comment ([{id, description, qty}]). */
+    fun updateWishList(context: Context, itemData: JSONArray): Observable<BaseModel> =
+        api(context).updateWishList(params(context, "updateWishList", "itemData" to itemData))
+
+    fun wishListToCart(context: Context, itemId: String, qty: String): Observable<BaseModel> =
+        api(context).wishListToCart(params(context, "wishListToCart", "itemId" to itemId, "qty" to qty))
+
+    /** Moves every item with its quantity of qtys ({itemId: qty}) into the cart. */
+    fun allWishListToCart(context: Context, qtys: JSONObject): Observable<BaseModel> =
+        api(context).allWishListToCart(params(context, "allWishListToCart", "qtys" to qtys))
+
+    fun shareWishList(context: Context, data: WishListShareFormModel): Observable<BaseModel> =
+        api(context).shareWishList(params(context, "shareWishList", body = data), data)
+
+    fun getCompareList(context: Context): Observable<CompareListData> =
+        api(context).getCompareList(params(context, "getCompareList"))
 
     // ---- orders ----
     // An order is named by its increment id. A guest's order is reached with the fields of the

@@ -1,16 +1,31 @@
 package com.lorvilia.mobikul.network
 
-import com.lorvilia.mobikul.models.catalog.CatalogHistoryProductsModel
-import com.lorvilia.mobikul.models.homepage.HomePageDataModel
-import com.lorvilia.mobikul.models.user.AccountInfoResponseModel
-import com.lorvilia.mobikul.models.user.SaveAccountInfoResponseModel
+import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
+import com.lorvilia.mobikul.models.catalog.CatalogHistoryProductsModel
+import com.lorvilia.mobikul.models.catalog.CompareListData
 import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.mobikul.models.checkout.CreateAccountResponseModel
 import com.lorvilia.mobikul.models.checkout.ReviewsAndPaymentsResponseModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import com.lorvilia.mobikul.models.checkout.ShippingMethodsModel
+import com.lorvilia.mobikul.models.homepage.HomePageDataModel
+import com.lorvilia.mobikul.models.user.AccountInfoResponseModel
+import com.lorvilia.mobikul.models.user.AddressBookResponseModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
+import com.lorvilia.mobikul.models.user.AddressFormResponseModel
+import com.lorvilia.mobikul.models.user.DownloadProductsResponseModel
+import com.lorvilia.mobikul.models.user.DownloadableProductsListResponseModel
+import com.lorvilia.mobikul.models.user.LoginResponseModel
+import com.lorvilia.mobikul.models.user.OrderListResponseModel
+import com.lorvilia.mobikul.models.user.ProfileImagesModel
+import com.lorvilia.mobikul.models.user.ReviewDetailsResponseModel
+import com.lorvilia.mobikul.models.user.ReviewListResponseModel
+import com.lorvilia.mobikul.models.user.SaveAccountInfoResponseModel
+import com.lorvilia.mobikul.models.user.SaveAddressResponseModel
+import com.lorvilia.mobikul.models.user.SignUpFormModel
+import com.lorvilia.mobikul.models.user.WishListResponseModel
+import com.lorvilia.mobikul.models.user.WishListShareFormModel
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -101,6 +116,69 @@ interface ApiDetails {
 
     @POST("customer/saveAccountInfo")
     fun saveAccountInfo(@QueryMap params: Map<String, String>, @Body data: AccountInfoResponseModel): Observable<SaveAccountInfoResponseModel>
+
+    @POST("customer/login")
+    fun login(@QueryMap params: Map<String, String>): Observable<LoginResponseModel>
+
+    @GET("customer/signUpForm")
+    fun getSignUpFormData(@QueryMap params: Map<String, String>): Observable<SignUpFormModel>
+
+    @POST("customer/createAccount")
+    fun createAccount(@QueryMap params: Map<String, String>, @Body data: SignUpFormModel): Observable<LoginResponseModel>
+
+    @POST("customer/forgotPassword")
+    fun forgotPassword(@QueryMap params: Map<String, String>): Observable<BaseModel>
+
+    @GET("customer/profileImages")
+    fun getProfileImages(@QueryMap params: Map<String, String>): Observable<ProfileImagesModel>
+
+    @POST("customer/uploadProfileImage")
+    fun uploadProfileImage(@QueryMap params: Map<String, String>, @Body image: Map<String, String>): Observable<ProfileImagesModel>
+
+    @GET("customer/addressBook")
+    fun getAddressBookData(@QueryMap params: Map<String, String>): Observable<AddressBookResponseModel>
+
+    @POST("customer/deleteAddress")
+    fun deleteAddress(@QueryMap params: Map<String, String>): Observable<BaseModel>
+
+    @GET("customer/addressForm")
+    fun getAddressFormData(@QueryMap params: Map<String, String>): Observable<AddressFormResponseModel>
+
+    @POST("customer/saveAddress")
+    fun saveAddress(@QueryMap params: Map<String, String>, @Body address: AddressDetailsData): Observable<SaveAddressResponseModel>
+
+    @GET("customer/recentOrders")
+    fun getRecentOrders(@QueryMap params: Map<String, String>): Observable<OrderListResponseModel>
+
+    @GET("customer/reviewList")
+    fun getReviewList(@QueryMap params: Map<String, String>): Observable<ReviewListResponseModel>
+
+    @GET("customer/reviewDetails")
+    fun getReviewDetails(@QueryMap params: Map<String, String>): Observable<ReviewDetailsResponseModel>
+
+    @GET("customer/downloadsList")
+    fun getDownloadsList(@QueryMap params: Map<String, String>): Observable<DownloadableProductsListResponseModel>
+
+    @POST("customer/downloadProduct")
+    fun downloadProduct(@QueryMap params: Map<String, String>): Observable<DownloadProductsResponseModel>
+
+    @GET("customer/wishList")
+    fun getWishList(@QueryMap params: Map<String, String>): Observable<WishListResponseModel>
+
+    @POST("customer/updateWishList")
+    fun updateWishList(@QueryMap params: Map<String, String>): Observable<BaseModel>
+
+    @POST("customer/wishListToCart")
+    fun wishListToCart(@QueryMap params: Map<String, String>): Observable<BaseModel>
+
+    @POST("customer/allWishListToCart")
+    fun allWishListToCart(@QueryMap params: Map<String, String>): Observable<BaseModel>
+
+    @POST("customer/shareWishList")
+    fun shareWishList(@QueryMap params: Map<String, String>, @Body data: WishListShareFormModel): Observable<BaseModel>
+
+    @GET("customer/compareList")
+    fun getCompareList(@QueryMap params: Map<String, String>): Observable<CompareListData>
 
     // ---- orders ----
 

@@ -77,6 +77,7 @@ class OrdersApiTest {
     @Test
     fun reorderPutsTheOrdersProductsStillForSaleIntoTheCart() {
         shop.pointAt(screen, signedIn = true)
+        shop.customer.add("cart", com.google.gson.JsonArray())
         val first = shop.answer(screen, ApiConnection.reorder(screen, "000000001"))
         assertEquals("2 products of the order were added to your cart.", first.message)
         assertEquals(listOf("1" to 2, "12" to 1), cart())

@@ -1,0 +1,83 @@
+package com.lorvilia.mobikul.activities
+
+import android.content.Intent
+import androidx.core.app.ActivityCompat
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonArray
+import com.lorvilia.mobikul.R
+import com.lorvilia.mobikul.SyncCalls
+import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.home
+import com.lorvilia.mobikul.idle
+import com.lorvilia.mobikul.row
+import com.lorvilia.mobikul.settle
+import com.lorvilia.mobikul.startedExtras
+import com.lorvilia.mobikul.tap
+import com.lorvilia.mobikul.withText
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 5: the home page's actions. */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+
+    @get:Rule
+    val shop = TestShop()
+
+    @get:Rule
+    val sync = SyncCalls()
+
+    private fun HomeActivity.nextScreen() = shadowOf(this).nextStartedActivity
+
+    @Test
+    fun bannersOpenByTheirType() {
+        val home = shop.home()
+        val pager = ActivityCompat.requireViewById<ViewPager>(home, R.id.banner_view_pager)
+        fun tapBanner(position: Int) = (pager.adapter!!.instantiateItem(pager, position) as android.view.View).tap()
+
+        tapBanner(0)
+        assertEquals(mapOf("catalogType" to "custom", "catalogTitle" to "Dresses", "catalogId" to "4"), home.startedExtras())
+        assertEquals(CatalogActivity::class.java.name, home.nextScreen().component!!.className)
+        tapBanner(1)
+        assertEquals(mapOf("productDominantColor" to "#7b1fa2", "productName" to "Evening Gown", "productId" to "4"), home.startedExtras())
+        assertEquals(ProductDetailsActivity::class.java.name, home.nextScreen().component!!.className)
+        tapBanner(2)
+        val page = home.nextScreen()
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals("/pages/4", page.data!!.path)
+    }
+
+    @Test
+    fun featuredCategoriesAndACarouselsViewAllOpenTheirProducts() {
+        val home = shop.home()
+        home.mContentViewBinding.featuredCategoriesRv.row(1).tap()
+        assertEquals(mapOf("catalogType" to "category", "catalogTitle" to "Dresses", "catalogId" to "4"), home.startedExtras())
+        assertEquals(SubCategoryActivity::class.java.name, home.nextScreen().component!!.className)
+
+        home.mContentViewBinding.carouselsLayout.getChildAt(0).withText(home.getString(R.string.view_all)).performClick()
+        assertEquals(mapOf("catalogType" to "customCarousel", "catalogTitle" to "New arrivals", "catalogId" to "1"), home.startedExtras())
+        assertEquals(CatalogActivity::class.java.name, home.nextScreen().component!!.className)
+    }
+
+    @Test
+    fun backToTopScrollsUpAndSwipeToRefreshReloads() {
+        val home = shop.home()
+        val scroller = home.mContentViewBinding.mainScroller
+        scroller.scrollTo(0, 300)
+        home.mContentViewBinding.root.withText(home.getString(R.string.home_back_to_top)).performClick()
+        scroller.settle()
+        assertEquals(0, scroller.scrollY)
+
+        shop.server.store.data.getAsJsonObject("homePage").add("banners", JsonArray())
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (refresh.get(home.mContentViewBinding.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle()
+        assertEquals(0, home.mHomePageData.bannerImages.size)
+        assertEquals(android.view.View.GONE, ActivityCompat.requireViewById<ViewPager>(home, R.id.banner_view_pager).visibility)
+    }
+}

@@ -1,0 +1,129 @@
+package com.lorvilia.mobikul.catalog
+
+import android.content.Intent
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import org.robolectric.RuntimeEnvironment
+import com.lorvilia.mobikul.R
+import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.activities.CatalogActivity
+import com.lorvilia.mobikul.fragments.EmptyFragment
+import com.lorvilia.mobikul.fragments.FilterBottomSheetFragment
+import com.lorvilia.mobikul.fragments.SortBottomSheetFragment
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogActivityTest {
+
+    @get:Rule
+    val shop = TestShop()
+
+    @get:Rule
+    val calls = CallsOnTestThread()
+
+    @Before
+    fun pointAtShop() = shop.pointAt(RuntimeEnvironment.getApplication())
+
+    private fun open(type: String, id: String): CatalogActivity = Robolectric.buildActivity(CatalogActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), CatalogActivity::class.java)
+            .putExtra("catalogType", type).putExtra("catalogTitle", "Catalog").putExtra("catalogId", id)).setup().get()
+
+    private fun CatalogActivity.names() = mContentViewBinding.data!!.productList.map { it.name }
+
+    @Test
+    fun aCategoryShowsItsProductsInTheStoredViewTypeAndSwitchesBetweenGridAndList() {
+        val catalog = open("category", "2")
+        assertEquals(listOf("Cotton T-Shirt", "Summer Dress", "Silk Blouse", "Evening Gown"), catalog.names())
+        assertTrue(catalog.mContentViewBinding.productsRv.layoutManager is GridLayoutManager)
+        assertEquals(2, catalog.mContentViewBinding.productsRv.adapter!!.getItemViewType(0))
+
+        catalog.mContentViewBinding.switcherTv.performClick()
+        assertEquals(1, AppSharedPref.getViewType(catalog))
+        assertTrue(catalog.mContentViewBinding.productsRv.layoutManager !is GridLayoutManager)
+        assertEquals(catalog.getString(R.string.list), catalog.mContentViewBinding.switcherTv.text)
+        assertEquals("Cotton T-Shirt", catalog.mContentViewBinding.productsRv.row(0).requireViewById<TextView>(R.id.product_label).text.toString())
+
+        // The next catalog opens as a list too.
+        assertTrue(open("customCarousel", "1").mContentViewBinding.productsRv.layoutManager is LinearLayoutManager)
+    }
+
+    @Test
+    fun pagesLoadAsTheListsEndComesIntoViewAndAFailedPageIsAskedForAgain() {
+        val catalog = open("advancedSearch", "{}")
+        assertEquals(12, catalog.mContentViewBinding.data!!.totalCount)
+        catalog.mContentViewBinding.productsRv.row(0)
+        idle()
+        assertEquals(12, catalog.names().distinct().size)
+        assertEquals(12, catalog.mContentViewBinding.productsRv.adapter!!.itemCount)
+        assertEquals(3, catalog.mPageNumber)
+
+        // The shop knows no carousel 9: trying again, once it is carousel 1, asks for the first page again.
+        val failed = open("customCarousel", "9")
+        assertNull(failed.mContentViewBinding.data)
+        failed.mCatalogId = "1"
+        clickLatestDialog()
+        assertEquals(2, failed.mPageNumber)
+        assertEquals(listOf("Summer Dress", "Evening Gown", "Travel Outfit Set"), failed.names())
+    }
+
+    @Test
+    fun sortingAsksTheShopForTheChosenOrderFromTheFirstPage() {
+        val catalog = open("category", "2")
+        catalog.mContentViewBinding.handler!!.onClickSortBtn()
+        idle()
+        val sheet = catalog.supportFragmentManager.findFragmentByTag(SortBottomSheetFragment::class.java.simpleName) as SortBottomSheetFragment
+        val choices = sheet.mContentViewBinding.sortRg
+        assertEquals(8, choices.childCount)
+        (0 until choices.childCount).map { choices.getChildAt(it) as RadioButton }.first { it.text == "Price: descending" }.performClick()
+        idle()
+
+        assertEquals(JSONArray().put("price").put("desc").toString(), catalog.mSortingInputJson.toString())
+        assertEquals(true, catalog.mContentViewBinding.isSorted)
+        assertEquals(listOf("Evening Gown", "Summer Dress", "Silk Blouse", "Cotton T-Shirt"), catalog.names())
+    }
+
+    @Test
+    fun filtersNarrowTheProductsAndStayShownUntilRemoved() {
+        val catalog = open("category", "2")
+        catalog.mContentViewBinding.handler!!.onClickFilterBtn()
+        idle()
+        var sheet = catalog.supportFragmentManager.findFragmentByTag(FilterBottomSheetFragment::class.java.simpleName) as FilterBottomSheetFragment
+        val container = sheet.mContentViewBinding.filterContainer
+        (0 until container.childCount).map { container.getChildAt(it) as TextView }.first { it.text == "Silk (2)" }.performClick()
+        idle()
+        assertEquals("[[\"material\",\"Silk\"]]", catalog.mFilterInputJson.toString())
+        assertEquals(listOf("Silk Blouse", "Evening Gown"), catalog.names())
+        assertEquals(true, catalog.mContentViewBinding.isFiltered)
+
+        catalog.mContentViewBinding.handler!!.onClickFilterBtn()
+        idle()
+        sheet = catalog.supportFragmentManager.findFragmentByTag(FilterBottomSheetFragment::class.java.simpleName) as FilterBottomSheetFragment
+        val selected = sheet.mContentViewBinding.selectedFiltersLayout.getChildAt(0)
+        assertEquals("Material: Silk", ((selected as android.view.ViewGroup).getChildAt(0) as TextView).text)
+        selected.requireViewById<android.view.View>(R.id.clear_filter_iv).performClick()
+        idle()
+        assertEquals(4, catalog.names().size)
+        assertEquals(false, catalog.mContentViewBinding.isFiltered)
+    }
+
+    @Test
+    fun aSearchThatFindsNothingShowsTheEmptyPage() {
+        val catalog = open("search", "umbrella")
+        assertEquals(0, catalog.mContentViewBinding.data!!.totalCount)
+        assertNotNull(catalog.supportFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName))
+        assertNull(open("search", "linen").supportFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName))
+    }
+}

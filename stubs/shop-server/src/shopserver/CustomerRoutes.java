@@ -573,27 +573,29 @@ final class CustomerRoutes implements ShopServer.Routes {
     }
 
     /**
-     * Moves a wishlist item into the customer's cart with qty; the reason when it can't go (unknown,
-     * out of stock, a quantity below 1). The item leaves the wishlist once in the cart.
+     * Moves a wishlist item into the customer's cart with qty, at the price of its product and of the
+     * options it was wished with; the reason when it can't go (out of stock, a quantity below 1, or
+     * choices the product needs that the item lacks). The item leaves the wishlist once in the cart.
      */
     private static String moveToCart(Request r, JsonObject c, JsonObject w, int qty) {
         JsonObject p = r.store.product(Json.str(w, "productId"));
         if (qty < 1) return "Please enter a quantity of at least 1.";
-        if (!Products.inStock(r.store, p)) return Json.str(p, "name") + " is out of stock.";
-        JsonArray cart = Json.arr(c, "cart");
-        JsonObject line = null;
-        for (JsonObject l : Json.objects(cart)) {
-            if (Json.str(l, "productId").equals(Json.str(p, "id")) && Json.arr(l, "options").equals(Json.arr(w, "options"))) line = l;
+        if (!Products.inStock(r.store, p) || qty > Json.num(p, "qty")) return "The requested quantity of " + Json.str(p, "name") + " is not available.";
+        List<String> type = List.of("simple", "virtual", "downloadable");
+        boolean choicesMissing = !type.contains(Json.str(p, "type")) || Json.bool(Json.obj(p, "downloadLinks"), "purchasedSeparately");
+        double price = Products.finalPrice(p);
+        for (JsonObject o : Json.objects(p, "customOptions")) {
+            JsonObject chosen = null;
+            for (JsonObject line : Json.objects(w, "options")) if (Json.str(line, "label").equals(Json.str(o, "title"))) chosen = line;
+            if (chosen == null) {
+                choicesMissing |= Json.bool(o, "required");
+                continue;
+            }
+            if (Json.arr(o, "values").isEmpty()) price += Json.num(o, "price");
+            for (JsonObject v : Json.objects(o, "values")) if (Json.strings(chosen, "value").contains(Json.str(v, "title"))) price += Json.num(v, "price");
         }
-        if (line == null) {
-            line = new JsonObject();
-            line.addProperty("id", nextId(Json.objects(cart)));
-            line.addProperty("productId", Json.str(p, "id"));
-            line.addProperty("qty", 0);
-            line.add("options", Json.arr(w, "options").deepCopy());
-            cart.add(line);
-        }
-        line.addProperty("qty", (int) Json.num(line, "qty") + qty);
+        if (choicesMissing) return "Please choose the options of " + Json.str(p, "name") + " on its page.";
+        CartRoutes.addLine(c, Json.str(p, "id"), "", Json.str(p, "sku"), qty, price, Json.arr(w, "options"));
         Json.arr(c, "wishlist").remove(w);
         return null;
     }

@@ -1,0 +1,97 @@
+package com.lorvilia.mobikul.account
+
+import android.app.DatePickerDialog
+import com.google.gson.JsonObject
+import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
+import com.lorvilia.mobikul.fragments.ForgotPasswordDialogFragment
+import com.lorvilia.mobikul.fragments.LoginBottomSheetFragment
+import com.lorvilia.mobikul.fragments.SignUpBottomSheetFragment
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class LoginAndSignUpTest {
+
+    @get:Rule
+    val shop = TestShop()
+
+    @get:Rule
+    val calls = SyncCalls()
+
+    private fun open(): LoginAndSignUpActivity {
+        shop.pointAt(RuntimeEnvironment.getApplication())
+        return Robolectric.buildActivity(LoginAndSignUpActivity::class.java).setup().get()
+    }
+
+    private inline fun <reified T> LoginAndSignUpActivity.sheet(): T = supportFragmentManager.findFragmentByTag(T::class.java.simpleName) as T
+
+    @Test
+    fun loginRefusesAWrongPasswordWithTheServersMessageAndStoresTheCustomerOnTheRightOne() {
+        val screen = open()
+        screen.window.decorView.click("Sign in")
+        val sheet = screen.sheet<LoginBottomSheetFragment>()
+        sheet.mContentViewBinding.emailTil.editText!!.setText("jane.doe@example.com")
+        sheet.mContentViewBinding.passwordTil.editText!!.setText("Secret12")
+        sheet.requireView().click("Sign in")
+        assertEquals("Invalid login or password.", ShadowToast.getTextOfLatestToast())
+        assertFalse(AppSharedPref.isLoggedIn(screen))
+
+        sheet.mContentViewBinding.passwordTil.editText!!.setText("Secret123")
+        sheet.requireView().click("Sign in")
+        assertTrue(AppSharedPref.isLoggedIn(screen))
+        assertEquals(shop.customer["token"].asString, AppSharedPref.getCustomerToken(screen))
+        assertEquals("Jane Doe", AppSharedPref.getCustomerName(screen))
+        assertEquals("jane.doe@example.com", AppSharedPref.getCustomerEmail(screen))
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheEmailToTheServer() {
+        val screen = open()
+        screen.window.decorView.click("Sign in")
+        screen.sheet<LoginBottomSheetFragment>().mContentViewBinding.emailTil.editText!!.setText("jane.doe@example.com")
+        screen.sheet<LoginBottomSheetFragment>().requireView().click("Forgot your password?")
+        screen.sheet<ForgotPasswordDialogFragment>().requireView().click("Send")
+        assertEquals("We sent a link to reset your password to jane.doe@example.com.", ShadowToast.getTextOfLatestToast())
+        assertTrue(shop.customer["passwordResetRequested"].asBoolean)
+    }
+
+    @Test
+    fun signUpCreatesTheAccountOnTheServerAndLogsItIn() {
+        val screen = open()
+        screen.window.decorView.click("Create an account")
+        val sheet = screen.sheet<SignUpBottomSheetFragment>()
+        val form = sheet.mContentViewBinding
+        assertTrue(form.data!!.isDOBVisible)
+        form.firstName.editText!!.setText("Ann")
+        form.lastName.editText!!.setText("Lee")
+        form.email.editText!!.setText("ann.lee@example.com")
+        form.password.editText!!.setText("secret1")
+        form.confirmPassword.editText!!.setText("secret1")
+        form.dateOfBirth.editText!!.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1991, 4, 3)
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+        assertEquals("05/03/1991", form.data!!.dob)
+        sheet.requireView().click("Create an account")
+
+        val created: JsonObject = shop.server.store.findBy("customers", "email", "ann.lee@example.com")
+        assertEquals("05/03/1991", created["dob"].asString)
+        assertEquals(created["token"].asString, AppSharedPref.getCustomerToken(screen))
+        assertEquals("Ann Lee", AppSharedPref.getCustomerName(screen))
+        assertTrue(AppSharedPref.isLoggedIn(screen))
+    }
+}

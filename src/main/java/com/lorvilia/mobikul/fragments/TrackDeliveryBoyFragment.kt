@@ -43,8 +43,12 @@ class TrackDeliveryBoyFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_track_delivery_boy, container, false)
         safeMap { mContentViewBinding.map.onCreate(savedInstanceState) }
-        callApi()
         return mContentViewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        callApi()
     }
 
     fun callApi() {

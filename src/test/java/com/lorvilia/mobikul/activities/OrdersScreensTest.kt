@@ -20,12 +20,13 @@ import com.lorvilia.mobikul.fragments.InvoicesFragment
 import com.lorvilia.mobikul.fragments.ItemOrderedFragment
 import com.lorvilia.mobikul.fragments.OrderInvoiceDetailsBottomSheetFragment
 import com.lorvilia.mobikul.fragments.OrderItemListBottomSheetFragment
+import com.lorvilia.mobikul.fragments.OrderShipmentDetailsBottomSheetFragment
+import com.lorvilia.mobikul.fragments.ProductCreateReviewBottomSheetFragment
 import com.lorvilia.mobikul.fragments.RefundsFragment
 import com.lorvilia.mobikul.fragments.ShipmentsFragment
 import com.lorvilia.mobikul.fragments.TrackDeliveryBoyFragment
 import com.lorvilia.mobikul.fragments.TrackShipmentDialogFragment
 import com.lorvilia.mobikul.handlers.OrderRefundsRvHandler
-import com.lorvilia.mobikul.handlers.OrderShipmentsRvHandler
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
@@ -122,6 +123,10 @@ class OrdersScreensTest {
         row.reviewBtn.performClick()
         val items = screen.shown<OrderItemListBottomSheetFragment>().mContentViewBinding.orderItemsRv
         assertEquals(1, items.adapter!!.itemCount)
+        // An item opens the product's review form in place of the list.
+        items.row(0).itemView.performClick()
+        assertEquals("Summer Dress", screen.shown<ProductCreateReviewBottomSheetFragment>().mContentViewBinding.data!!.productName)
+        assertNull(screen.supportFragmentManager.findFragmentByTag(OrderItemListBottomSheetFragment::class.java.simpleName))
     }
 
     @Test
@@ -143,8 +148,16 @@ class OrdersScreensTest {
         assertTrue(invoicePdf, invoicePdf.contains("Invoice #000000001") && invoicePdf.contains("Cotton T-Shirt") && invoicePdf.contains("Grand Total: $48.20"))
 
         handler.onClickShipments()
-        OrderShipmentsRvHandler(screen.shown<ShipmentsFragment>()).onClickTrackShipment("000000001")
+        val shipmentRow = screen.shown<ShipmentsFragment>().mContentViewBinding.orderShipmentsRv.row(0).itemView
+        shipmentRow.tapText(app.getString(R.string.orders_track))
         assertEquals(1, screen.shown<TrackShipmentDialogFragment>().mContentViewBinding.trackingDetailsRv.adapter!!.itemCount)
+        screen.shown<TrackShipmentDialogFragment>().dismiss()
+        shipmentRow.tapText(app.getString(R.string.orders_view))
+        val shipment = screen.shown<OrderShipmentDetailsBottomSheetFragment>().mContentViewBinding
+        assertEquals(1, shipment.orderItemsRv.adapter!!.itemCount)
+        shipment.handler!!.onClickTrackShipment(shipment.data!!.trackingData)
+        assertEquals("1Z999AA10123456784", screen.shown<TrackShipmentDialogFragment>().requireArguments()
+            .getParcelableArrayList<com.lorvilia.mobikul.models.user.TrackingData>(TrackShipmentDialogFragment.KEY_TRACKING_DATA)!![0].number)
 
         handler.onClickRefunds()
         val refunds = screen.shown<RefundsFragment>()

@@ -3,6 +3,8 @@ package com.lorvilia.mobikul.activities
 import android.content.Intent
 import android.os.Bundle
 import android.util.Base64
+import android.view.Menu
+import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -80,6 +82,18 @@ class DashboardActivity : BaseActivity() {
             RC_PROFILE_IMAGE -> data?.let { uploadImage("profile", it) }
             RC_BANNER_IMAGE -> data?.let { uploadImage("banner", it) }
         }
+    }
+
+    /** The toolbar's menu leads to the customer's downloadable products. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(Menu.NONE, R.string.account_my_downloads, Menu.NONE, R.string.account_my_downloads)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.string.account_my_downloads) return super.onOptionsItemSelected(item)
+        startActivity(Intent(this, MyDownloadableProductsActivity::class.java))
+        return true
     }
 
     override fun onSupportNavigateUp(): Boolean {

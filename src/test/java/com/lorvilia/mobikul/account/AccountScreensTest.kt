@@ -12,6 +12,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.TestShop
 import com.lorvilia.mobikul.activities.AccountInfoActivity
 import com.lorvilia.mobikul.activities.AddEditAddressActivity
@@ -83,6 +84,8 @@ class AccountScreensTest {
 
         screen.window.decorView.click("Edit info")
         assertEquals(AccountInfoActivity::class.java.name, screen.next().component!!.className)
+        shadowOf(screen).clickMenuItem(R.string.account_my_downloads)
+        assertEquals(MyDownloadableProductsActivity::class.java.name, screen.next().component!!.className)
 
         val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
         val picked = Uri.parse("content://images/1")

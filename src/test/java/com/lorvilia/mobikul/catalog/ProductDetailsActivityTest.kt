@@ -68,6 +68,16 @@ class ProductDetailsActivityTest {
         assertEquals("1", viewed.entityId)
         assertEquals("$15.00", viewed.formattedFinalPrice)
 
+        // The section headings fold their sections; the review count unfolds the reviews.
+        val binding = product.mContentViewBinding
+        for ((heading, section) in listOf(binding.descriptionHeading to binding.description, binding.moreInformationHeading to binding.moreInformation,
+                binding.reviewsHeading to binding.reviews)) {
+            heading.performClick()
+            assertEquals(View.GONE, section.visibility)
+        }
+        product.views.mboundView17.performClick()
+        assertEquals(View.VISIBLE, binding.reviews.visibility)
+
         // A picture opens the gallery full screen, at that picture.
         product.mContentViewBinding.productSliderViewPager.getChildAt(0).requireViewById<View>(R.id.banner_image).performClick()
         val gallery = product.nextStarted()
@@ -154,6 +164,29 @@ class ProductDetailsActivityTest {
         dress.mContentViewBinding.floatingAddToCartBtn.performClick()
         idle()
         assertEquals("WD-SUMMER-Y-M", cart.last()["sku"].asString)
+
+        // A bundle needs its required option; a drop-down adds a selection too.
+        val outfit = open("8", signedIn = true)
+        outfit.mContentViewBinding.staticAddToCartBtn.performClick()
+        assertEquals("Shirt is required", ShadowToast.getTextOfLatestToast())
+        val bundle = outfit.mContentViewBinding.otherProductOptionsContainer
+        (bundle.getChildAt(1).requireViewById<ViewGroup>(R.id.bundle_option_rg).getChildAt(0) as RadioButton).performClick()
+        bundle.getChildAt(5).requireViewById<android.widget.Spinner>(R.id.dropdown_bundle_option_spinner).setSelection(1)
+        idle()
+        outfit.mContentViewBinding.staticAddToCartBtn.performClick()
+        idle()
+        assertEquals(64.0, cart.last()["price"].asDouble, 0.0)
+        assertEquals("[{\"label\":\"Shirt\",\"value\":[\"1 x Oxford Shirt\"]},{\"label\":\"Extra top\",\"value\":[\"1 x Cotton T-Shirt\"]}]",
+            cart.last()["options"].toString())
+
+        // A grouped product needs a quantity of one of its products, which goes in the cart on its own.
+        val set = open("10", signedIn = true)
+        set.mContentViewBinding.staticAddToCartBtn.performClick()
+        assertEquals("Choose the quantity of at least one product", ShadowToast.getTextOfLatestToast())
+        (set.mContentViewBinding.otherProductOptionsContainer.getChildAt(1) as android.widget.EditText).setText("2")
+        set.mContentViewBinding.staticAddToCartBtn.performClick()
+        idle()
+        assertEquals(listOf("9", "10", "2"), cart.last().let { listOf(it["productId"].asString, it["groupedProductId"].asString, it["qty"].asString) })
     }
 
     @Test
@@ -182,6 +215,10 @@ class ProductDetailsActivityTest {
         idle()
         assertEquals("We will tell you when the price of Chef Knife drops.", ShadowToast.getTextOfLatestToast())
         assertEquals("{\"productId\":\"9\",\"type\":\"price\"}", shop.customer.getAsJsonArray("productAlerts")[0].toString())
+        val blouse = open("3", signedIn = true)
+        blouse.mContentViewBinding.notifyProductInStock.performClick()
+        idle()
+        assertEquals("We will tell you when Silk Blouse is back in stock.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

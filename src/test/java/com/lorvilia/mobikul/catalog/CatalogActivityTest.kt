@@ -11,6 +11,7 @@ import com.lorvilia.mobikul.TestShop
 import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.fragments.EmptyFragment
 import com.lorvilia.mobikul.fragments.FilterBottomSheetFragment
+import com.lorvilia.mobikul.fragments.FullImageDialogFragment
 import com.lorvilia.mobikul.fragments.SortBottomSheetFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import org.json.JSONArray
@@ -49,6 +50,9 @@ class CatalogActivityTest {
         assertEquals(listOf("Cotton T-Shirt", "Summer Dress", "Silk Blouse", "Evening Gown"), catalog.names())
         assertTrue(catalog.mContentViewBinding.productsRv.layoutManager is GridLayoutManager)
         assertEquals(2, catalog.mContentViewBinding.productsRv.adapter!!.getItemViewType(0))
+        catalog.requireViewById<android.view.View>(R.id.category_banner).performClick()
+        idle()
+        assertNotNull(catalog.supportFragmentManager.findFragmentByTag(FullImageDialogFragment::class.java.simpleName))
 
         catalog.mContentViewBinding.switcherTv.performClick()
         assertEquals(1, AppSharedPref.getViewType(catalog))

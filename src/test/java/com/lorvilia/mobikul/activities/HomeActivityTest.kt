@@ -8,6 +8,9 @@ import com.google.gson.JsonArray
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.SyncCalls
 import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.adapters.ProductCarouselHorizontalRvAdapter
+import com.lorvilia.mobikul.app
+import com.lorvilia.mobikul.database.DataBaseHandler
 import com.lorvilia.mobikul.home
 import com.lorvilia.mobikul.idle
 import com.lorvilia.mobikul.row
@@ -62,6 +65,14 @@ class HomeActivityTest {
         home.mContentViewBinding.carouselsLayout.getChildAt(0).withText(home.getString(R.string.view_all)).performClick()
         assertEquals(mapOf("catalogType" to "customCarousel", "catalogTitle" to "New arrivals", "catalogId" to "1"), home.startedExtras())
         assertEquals(CatalogActivity::class.java.name, home.nextScreen().component!!.className)
+    }
+
+    @Test
+    fun recentlyViewedProductsComeFromTheLocalCache() {
+        DataBaseHandler(app).addRecentlyViewedProduct("3", "{\"entityId\":\"3\",\"name\":\"Silk Blouse\"}")
+        val home = shop.home()
+        assertEquals(android.view.View.VISIBLE, home.mContentViewBinding.recentlyViewedProducts.visibility)
+        assertEquals("Silk Blouse", (home.mContentViewBinding.recentlyViewedProductsRv.adapter as ProductCarouselHorizontalRvAdapter).mListData[0].name)
     }
 
     @Test

@@ -97,6 +97,7 @@ class PreferencesTest {
         assertEquals("%s €", AppSharedPref.getPattern(app))
         assertTrue(home.mHomePageData.carousel[0].productList[0].formattedPrice.endsWith("€"))
         assertNull(home.supportFragmentManager.findFragmentByTag(CurrencyBottomSheetFragment::class.java.simpleName))
+        home.cancel(home.sheet<CurrencyBottomSheetFragment>(2))
     }
 
     @Test

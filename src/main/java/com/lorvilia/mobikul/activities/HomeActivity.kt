@@ -9,10 +9,10 @@ import androidx.core.app.ActivityCompat
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.viewpager.widget.ViewPager
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.adapters.FeaturedCategoriesRvAdapter
 import com.lorvilia.mobikul.adapters.HomePageBannerVpAdapter
+import com.lorvilia.mobikul.adapters.OfferBannersRvAdapter
 import com.lorvilia.mobikul.adapters.ProductCarouselHorizontalRvAdapter
 import com.lorvilia.mobikul.customviews.MaterialSearchView
 import com.lorvilia.mobikul.databinding.ActivityHomeBinding
@@ -65,6 +65,7 @@ class HomeActivity : BaseActivity() {
             supportFragmentManager.beginTransaction()
                 .add(R.id.nav_drawer_start_frame, NavDrawerStartFragment(), NavDrawerStartFragment::class.java.simpleName).commit()
         }
+        mContentViewBinding.offerBannersRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mContentViewBinding.featuredCategoriesRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mContentViewBinding.recentlyViewedProductsRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { callApi() }
@@ -161,9 +162,7 @@ class HomeActivity : BaseActivity() {
         mHomePageData = homePageData
         mContentViewBinding.data = homePageData
         AppSharedPref.setCategoryData(this, homePageData.categories)
-        val bannerViewPager = ActivityCompat.requireViewById<ViewPager>(this, R.id.banner_view_pager)
-        bannerViewPager.adapter = HomePageBannerVpAdapter(this, homePageData.bannerImages)
-        bannerViewPager.visibility = if (homePageData.bannerImages.isEmpty()) View.GONE else View.VISIBLE
+        mContentViewBinding.offerBannersRv.adapter = OfferBannersRvAdapter(this, homePageData.bannerImages)
         mContentViewBinding.featuredCategoriesRv.adapter = FeaturedCategoriesRvAdapter(this, homePageData.featuredCategories)
         mContentViewBinding.carouselsLayout.removeAllViews()
         homePageData.carousel.forEach { addCarousel(it) }

@@ -57,26 +57,26 @@ public abstract class ActivityCatalogBinding extends ViewDataBinding {
    * view.
    */
   @Bindable
-  public Boolean loading;
+  protected Boolean loading;
 
   @Bindable
-  public Boolean isSorted;
+  protected Boolean isSorted;
 
   /**
    * Observable model. The Impl registers it so that its change notifications trigger a rebind.
    */
   @Bindable
-  public CatalogProductsResponseModel data;
+  protected CatalogProductsResponseModel data;
 
   @Bindable
-  public Boolean isFiltered;
+  protected Boolean isFiltered;
 
   /**
    * Not read during rebinding. Click callbacks read it at click time, and a null handler makes
    * clicks do nothing.
    */
   @Bindable
-  public CatalogActivityHandler handler;
+  protected CatalogActivityHandler handler;
 
   /**
    * _localFieldCount is the number of observable slots the subclass may register. The Impl passes

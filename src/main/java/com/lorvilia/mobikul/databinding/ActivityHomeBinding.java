@@ -63,11 +63,11 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
      * bar.
      */
     @Bindable
-    public Boolean loading;
+    protected Boolean loading;
     @Bindable
-    public HomePageDataModel data;
+    protected HomePageDataModel data;
     @Bindable
-    public HomeActivityHandler handler;
+    protected HomeActivityHandler handler;
 
     /**
      * _localFieldCount is how many observable variables the Impl tracks. The view arguments must

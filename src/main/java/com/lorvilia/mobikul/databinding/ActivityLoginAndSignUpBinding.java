@@ -28,9 +28,9 @@ public abstract class ActivityLoginAndSignUpBinding extends ViewDataBinding {
      * A null loading is unboxed as false by the Impl, which hides the progress bar.
      */
     @Bindable
-    public Boolean loading;
+    protected Boolean loading;
     @Bindable
-    public LoginAndSignUpActivityHandler handler;
+    protected LoginAndSignUpActivityHandler handler;
 
     /**
      * _localFieldCount is the number of observed variables; the Impl passes 0.

@@ -44,7 +44,7 @@ public abstract class DeliveryChatMessageBinding extends ViewDataBinding {
      * Write through setData. Assigning this field directly changes only what getData returns.
      */
     @Bindable
-    public ChatMessage data;
+    protected ChatMessage data;
 
     /**
      * _localFieldCount is the number of observed model slots passed on to the base binding.

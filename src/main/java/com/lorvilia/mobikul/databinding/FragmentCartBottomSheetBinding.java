@@ -66,14 +66,14 @@ public abstract class FragmentCartBottomSheetBinding extends ViewDataBinding {
      * The getters return these fields as they stand; each is null until its setter runs.
      */
     @Bindable
-    public CartDetailsResponseModel data;
+    protected CartDetailsResponseModel data;
     @Bindable
-    public CartBottomSheetHandler handler;
+    protected CartBottomSheetHandler handler;
     /**
      * Boxed Boolean, so null is distinct from false.
      */
     @Bindable
-    public Boolean loading;
+    protected Boolean loading;
 
     public FragmentCartBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayoutCompat cartBottomSheet

@@ -21,11 +21,11 @@ public abstract class FragmentForgotPasswordDialogBinding extends ViewDataBindin
 
     // variables
     @Bindable
-    public SignInForgetPasswordData data;
+    protected SignInForgetPasswordData data;
     @Bindable
-    public java.lang.Boolean loading;
+    protected java.lang.Boolean loading;
     @Bindable
-    public com.lorvilia.mobikul.handlers.ForgotPasswordDialogHandler handler;
+    protected com.lorvilia.mobikul.handlers.ForgotPasswordDialogHandler handler;
 
     // view holders
     @NonNull

@@ -33,16 +33,16 @@ public abstract class FragmentOrderInvoiceDetailsBottomSheetBinding extends View
 	public final RecyclerView orderTotalsRv;
 
 	@Bindable
-	public Boolean loading;
+	protected Boolean loading;
 
 	@Bindable
-	public OrderInvoiceDetailsBottomSheetFragmentHandler handler;
+	protected OrderInvoiceDetailsBottomSheetFragmentHandler handler;
 
 	@Bindable
-	public String invoiceId;
+	protected String invoiceId;
 
 	@Bindable
-	public InvoiceDetailsData data;
+	protected InvoiceDetailsData data;
 
 	/**
 	 * _localFieldCount is the number of observed variables. The subclass passes 1, since only data

@@ -30,16 +30,16 @@ public abstract class FragmentOrderShipmentDetailsBottomSheetBinding extends Vie
 	public final RecyclerView orderItemsRv;
 
 	@Bindable
-	public Boolean loading;
+	protected Boolean loading;
 
 	@Bindable
-	public OrderShipmentDetailsBottomSheetFragmentHandler handler;
+	protected OrderShipmentDetailsBottomSheetFragmentHandler handler;
 
 	@Bindable
-	public String shipmentId;
+	protected String shipmentId;
 
 	@Bindable
-	public ShipmentDetailsData data;
+	protected ShipmentDetailsData data;
 
 	/**
 	 * _localFieldCount comes from the subclass and counts the observed variables among the four

@@ -67,11 +67,11 @@ public abstract class FragmentSignupBottomSheetBinding extends ViewDataBinding {
      * Boxed, so the variable can be null until setLoading is called.
      */
     @Bindable
-    public Boolean loading;
+    protected Boolean loading;
     @Bindable
-    public com.lorvilia.mobikul.models.user.SignUpFormModel data;
+    protected com.lorvilia.mobikul.models.user.SignUpFormModel data;
     @Bindable
-    public com.lorvilia.mobikul.handlers.SignUpBottomSheetHandler handler;
+    protected com.lorvilia.mobikul.handlers.SignUpBottomSheetHandler handler;
     /**
      * Views arrive already cast to their widget types. _localFieldCount is the number of observed
      * objects the subclass tracks.

@@ -22,7 +22,7 @@ public abstract class ItemCompareProductsAttributeValueBinding extends ViewDataB
      * rebind.
      */
     @Bindable
-    public String data;
+    protected String data;
 
     public ItemCompareProductsAttributeValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

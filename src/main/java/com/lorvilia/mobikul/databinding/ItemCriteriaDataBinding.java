@@ -24,7 +24,7 @@ public abstract class ItemCriteriaDataBinding extends ViewDataBinding {
      * text view.
      */
     @Bindable
-    public String data;
+    protected String data;
 
     public ItemCriteriaDataBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemDataTv) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -27,12 +27,12 @@ public abstract class ItemFeaturedCategoryBinding extends ViewDataBinding {
      * a rebind.
      */
     @Bindable
-    public FeaturedCategory data;
+    protected FeaturedCategory data;
     /**
      * Clicks do nothing while this is null.
      */
     @Bindable
-    public FeaturedCategoriesRvHandler handler;
+    protected FeaturedCategoriesRvHandler handler;
 
     public ItemFeaturedCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView categoryLabel) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -29,10 +29,10 @@ public abstract class ItemSearchTermBinding extends ViewDataBinding {
    * rebind; a direct write is not redrawn.
    */
   @Bindable
-  public TermList data;
+  protected TermList data;
 
   @Bindable
-  public SearchTermsActivityHandler handler;
+  protected SearchTermsActivityHandler handler;
 
   public ItemSearchTermBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView navDrawerParentTitle) {

@@ -25,10 +25,10 @@ public abstract class ItemSearchViewCategoryBinding extends ViewDataBinding {
    * notifications and requests a rebind.
    */
   @Bindable
-  public Category data;
+  protected Category data;
 
   @Bindable
-  public SearchViewCategoryRvHandler handler;
+  protected SearchViewCategoryRvHandler handler;
 
   public ItemSearchViewCategoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

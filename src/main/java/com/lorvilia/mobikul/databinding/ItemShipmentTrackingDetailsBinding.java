@@ -23,7 +23,7 @@ public abstract class ItemShipmentTrackingDetailsBinding extends ViewDataBinding
    * Write through setData: a direct assignment sets no dirty flag, so the row is not redrawn.
    */
   @Bindable
-  public TrackingData data;
+  protected TrackingData data;
 
   public ItemShipmentTrackingDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -23,7 +23,7 @@ public abstract class QtyPopupMenuBinding extends ViewDataBinding {
      */
 
     @Bindable
-    public QtyPopupMenuHandler handler;
+    protected QtyPopupMenuHandler handler;
 
     /*
     CONSTRUCTOR

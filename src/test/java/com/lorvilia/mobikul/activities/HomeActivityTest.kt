@@ -1,9 +1,7 @@
 package com.lorvilia.mobikul.activities
 
 import android.content.Intent
-import androidx.core.app.ActivityCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonArray
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.SyncCalls
@@ -40,8 +38,7 @@ class HomeActivityTest {
     @Test
     fun bannersOpenByTheirType() {
         val home = shop.home()
-        val pager = ActivityCompat.requireViewById<ViewPager>(home, R.id.banner_view_pager)
-        fun tapBanner(position: Int) = (pager.adapter!!.instantiateItem(pager, position) as android.view.View).tap()
+        fun tapBanner(position: Int) = home.mContentViewBinding.offerBannersRv.row(position).tap()
 
         tapBanner(0)
         assertEquals(mapOf("catalogType" to "custom", "catalogTitle" to "Dresses", "catalogId" to "4"), home.startedExtras())
@@ -89,6 +86,7 @@ class HomeActivityTest {
         (refresh.get(home.mContentViewBinding.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         idle()
         assertEquals(0, home.mHomePageData.bannerImages.size)
-        assertEquals(android.view.View.GONE, ActivityCompat.requireViewById<ViewPager>(home, R.id.banner_view_pager).visibility)
+        home.mContentViewBinding.executePendingBindings()
+        assertEquals(android.view.View.GONE, home.mContentViewBinding.offerBannersRv.visibility)
     }
 }

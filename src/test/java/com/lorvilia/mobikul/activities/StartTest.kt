@@ -2,12 +2,10 @@ package com.lorvilia.mobikul.activities
 
 import android.content.Context
 import android.view.View
-import androidx.core.app.ActivityCompat
-import androidx.viewpager.widget.ViewPager
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.SyncCalls
 import com.lorvilia.mobikul.TestShop
-import com.lorvilia.mobikul.adapters.HomePageBannerVpAdapter
+import com.lorvilia.mobikul.adapters.OfferBannersRvAdapter
 import com.lorvilia.mobikul.app
 import com.lorvilia.mobikul.fragments.NavDrawerStartFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
@@ -45,7 +43,7 @@ class StartTest {
         val home = splash.opened(HomeActivity::class.java)
         assertTrue(splash.isFinishing)
 
-        val banners = ActivityCompat.requireViewById<ViewPager>(home, R.id.banner_view_pager).adapter as HomePageBannerVpAdapter
+        val banners = home.mContentViewBinding.offerBannersRv.adapter as OfferBannersRvAdapter
         assertEquals(listOf("Summer dresses", "The evening gown", "The summer sale"), banners.mListData.map { it.title })
         assertEquals(4, home.mContentViewBinding.featuredCategoriesRv.adapter!!.itemCount)
         assertEquals(listOf("first", "second", "third", "fourth", "image"), home.mHomePageData.carousel.map { it.type })

@@ -531,7 +531,7 @@ final class CartRoutes implements ShopServer.Routes {
         order.addProperty("id", String.valueOf(id + 1));
         order.addProperty("incrementId", incrementId);
         order.addProperty("customerId", Json.str(customer, "id"));
-        order.addProperty("email", email);
+        order.addProperty("customerEmail", email);
         order.addProperty("date", LocalDate.now().toString());
         order.addProperty("state", web ? "pending_payment" : "new");
         order.addProperty("status", web ? "Pending Payment" : "Pending");
@@ -609,7 +609,7 @@ final class CartRoutes implements ShopServer.Routes {
         Store store = r.store;
         JsonObject order = store.findBy("orders", "incrementId", r.param("incrementId"));
         if (order == null || !Json.str(order, "customerId").isEmpty()) return Json.fail("This order already belongs to an account.");
-        String email = Json.str(order, "email");
+        String email = Json.str(order, "customerEmail");
         if (store.findBy("customers", "email", email) != null) return Json.fail("There is already an account with the email address " + email + ".");
         String password = r.param("password");
         if (password.length() < 6) return Json.fail("Please choose a password of at least 6 characters.");

@@ -54,7 +54,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_cart_bottom_sheet, container, false)
-        mContentViewBinding.handler = CartBottomSheetHandler(this)
+        mContentViewBinding.setHandler(CartBottomSheetHandler(this))
         return mContentViewBinding.root
     }
 
@@ -80,21 +80,21 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
     /** Runs a call whose answer is the cart, and shows that cart, or the server's message when it refuses. */
     fun callCartApi(call: Observable<CartDetailsResponseModel>, onDone: (CartDetailsResponseModel) -> Unit = {}) {
         val screen = requireActivity() as BaseActivity
-        mContentViewBinding.loading = true
+        mContentViewBinding.setLoading(true)
         call.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : ApiCustomCallback<CartDetailsResponseModel>(screen, true) {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     if (!isAdded) return
-                    mContentViewBinding.loading = false
+                    mContentViewBinding.setLoading(false)
                     onErrorResponse(e)
                 }
 
                 override fun onNext(t: CartDetailsResponseModel) {
                     super.onNext(t)
                     if (!isAdded) return
-                    mContentViewBinding.loading = false
+                    mContentViewBinding.setLoading(false)
                     if (t.success) {
                         onSuccessfulResponse(t)
                     } else {
@@ -137,7 +137,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun onSuccessfulResponse(cart: CartDetailsResponseModel) {
-        mContentViewBinding.data = cart
+        mContentViewBinding.setData(cart)
         if (cart.items.isEmpty()) {
             addEmptyLayout()
         } else {

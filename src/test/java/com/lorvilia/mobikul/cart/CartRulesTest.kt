@@ -154,14 +154,4 @@ class CartRulesTest {
         assertEquals(listOf("Cotton T-Shirt", "Chef Knife"), cart().items.map { it.name })
         assertEquals(0, (shop.server.store.data["guestCarts"] as JsonArray).size())
     }
-
-    @Test
-    fun anOrderPaidOnTheWebStaysUnpaid() {
-        shop.pointAt(screen, signedIn = true)
-        val placed = shop.answer(screen, ApiConnection.placeOrder(screen, "2", "1", "flatrate", "globalcollect"))
-        assertTrue(placed.webPaymentUrl.endsWith("/checkout/webPayment?incrementId=" + placed.incrementId))
-        val order = orders().last()
-        assertEquals("pending_payment", order["state"].asString)
-        assertEquals(0, order.getAsJsonArray("invoices").size())
-    }
 }

@@ -145,29 +145,29 @@ public final class Products {
         tile.addProperty("isAvailable", available);
         tile.addProperty("isNew", Json.bool(p, "isNew"));
         tile.addProperty("requiredOptions", hasRequiredOptions(p));
+        // One of three: a price (with the regular one beside a special one), a grouped product's
+        // starting price, or the range of a product whose choices cost more or less ("from").
         double[] range = range(store, p);
-        String price = "", finalPrice = "", min = "", max = "", grouped = "", discount = "";
+        boolean ranged = type.equals("bundle") || (!type.equals("grouped") && range[0] != range[1]);
+        String price = "", finalPrice = request.money(range[0]), min = "", max = "", grouped = "", discount = "";
         if (type.equals("grouped")) {
             grouped = request.money(range[0]);
-        } else if (type.equals("bundle")) {
+        } else if (ranged) {
             min = request.money(range[0]);
             max = request.money(range[1]);
         } else {
             price = request.money(Json.num(p, "price"));
             finalPrice = request.money(finalPrice(p));
             if (finalPrice(p) < Json.num(p, "price")) discount = Math.round(100 * (1 - finalPrice(p) / Json.num(p, "price"))) + "%";
-            if (range[0] != range[1]) {
-                min = request.money(range[0]);
-                max = request.money(range[1]);
-            }
         }
         tile.addProperty("formattedPrice", price);
+        // Without a price the tiles don't show it; the wishlist shows it as the "from" price.
         tile.addProperty("formattedFinalPrice", finalPrice);
         tile.addProperty("formattedMinPrice", min);
         tile.addProperty("formattedMaxPrice", max);
         tile.addProperty("groupedPrice", grouped);
         tile.addProperty("discountPercentage", discount);
-        tile.addProperty("hasPriceFrom", type.equals("grouped"));
+        tile.addProperty("hasPriceFrom", type.equals("grouped") || ranged);
         tile.addProperty("arModelUrl", "");
         JsonObject wish = wishListItem(request, p);
         tile.addProperty("wishListItemId", wish == null ? "" : Json.str(wish, "id"));

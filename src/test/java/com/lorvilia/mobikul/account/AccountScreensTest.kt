@@ -200,6 +200,7 @@ class AccountScreensTest {
         screen.window.decorView.click("Download")
         val request = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).getRequest(0)
         assertTrue(shadowOf(request).uri.toString().endsWith("/downloads/d0c5a1e9/style-guide.pdf"))
+        assertEquals(200, (java.net.URL(shadowOf(request).uri.toString()).openConnection() as java.net.HttpURLConnection).responseCode)
         assertEquals("2", screen.mContentViewBinding.data!!.downloadsList[0].remainingDownloads)
 
         screen.window.decorView.click("#000000001")

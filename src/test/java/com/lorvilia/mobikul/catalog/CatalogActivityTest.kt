@@ -65,6 +65,18 @@ class CatalogActivityTest {
     }
 
     @Test
+    fun aTileShowsAPriceASpecialPriceBesideTheRegularOneOrAFromRange() {
+        val rows = open("category", "2").mContentViewBinding.productsRv
+        fun prices(position: Int) = rows.row(position).let { row ->
+            listOf(R.id.fromto, R.id.product_price_tv, R.id.product_special_price_tv, R.id.product_min_price_tv, R.id.product_min_max_price_dash_tv,
+                R.id.product_max_price_tv).map { row.requireViewById<TextView>(it) }.filter { it.visibility == android.view.View.VISIBLE && it.text.isNotBlank() }.joinToString(" ") { it.text }
+        }
+        assertEquals("$15.00 $20.00", prices(0))
+        assertEquals("From $60.00 - $65.00", prices(1))
+        assertEquals("$45.00", prices(2))
+    }
+
+    @Test
     fun pagesLoadAsTheListsEndComesIntoViewAndAFailedPageIsAskedForAgain() {
         val catalog = open("advancedSearch", "{}")
         assertEquals(12, catalog.mContentViewBinding.data!!.totalCount)

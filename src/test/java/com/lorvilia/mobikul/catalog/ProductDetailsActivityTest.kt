@@ -96,7 +96,8 @@ class ProductDetailsActivityTest {
         (pager.adapter!!.instantiateItem(pager, 3) as View).requireViewById<View>(R.id.banner_image).performClick()
         val video = gown.nextStarted()
         assertEquals(MediaPlayerWebviewActivity::class.java.name, video.component!!.className)
-        assertTrue(video.getStringExtra("videoUrl")!!.endsWith("/videos/evening-gown.mp4"))
+        assertTrue(video.getStringExtra("videoUrl")!!.endsWith("/videos/evening-gown"))
+        assertEquals(200, (java.net.URL(video.getStringExtra("videoUrl")).openConnection() as java.net.HttpURLConnection).responseCode)
 
         val knife = open("9")
         knife.mContentViewBinding.handler!!.onClickArBtn()

@@ -95,7 +95,7 @@ class PreferencesTest {
         idle()
         assertEquals("EUR", AppSharedPref.getCurrencyCode(app))
         assertEquals("%s €", AppSharedPref.getPattern(app))
-        assertTrue(home.mHomePageData.carousel[0].productList[0].formattedPrice.endsWith("€"))
+        assertTrue(home.mHomePageData.carousel[0].productList[0].formattedFinalPrice.endsWith("€"))
         assertNull(home.supportFragmentManager.findFragmentByTag(CurrencyBottomSheetFragment::class.java.simpleName))
         home.cancel(home.sheet<CurrencyBottomSheetFragment>(2))
     }

@@ -26,8 +26,9 @@ import java.util.UUID;
  * chosen from), "sku" (the variant's for a configurable product), "qty", "price" (the unit price in
  * the base currency with the options chosen, before tier prices; without it, the product's price),
  * "options" ([{"label", "value": [..]}])}.
- * Other routes put lines in a cart with {@link #holder} and {@link #addLine}. On a customer's first
- * call with the quoteId of a guest cart, that cart's lines move into the customer's.
+ * Other routes put lines in a cart with {@link #holder} and {@link #addLine}, and find one with
+ * {@link #line}. On a customer's first call with the quoteId of a guest cart, that cart's lines move
+ * into the customer's.
  */
 final class CartRoutes implements ShopServer.Routes {
 
@@ -108,7 +109,7 @@ final class CartRoutes implements ShopServer.Routes {
         return Json.objects(holder, "cart");
     }
 
-    private static JsonObject line(JsonObject holder, String id) {
+    static JsonObject line(JsonObject holder, String id) {
         if (holder == null) return null;
         for (JsonObject line : lines(holder)) if (Json.str(line, "id").equals(id)) return line;
         return null;

@@ -658,12 +658,15 @@ final class CatalogRoutes implements ShopServer.Routes {
     /**
      * Puts qty of productId in the cart with the choices of params ({options, superAttribute,
      * bundleOption, bundleOptionQty, superGroup, links}) and one of each of relatedProducts. A grouped
-     * product puts its chosen products in, each on its own line. Answers models.catalog.AddToCartResponseModel.
+     * product puts its chosen products in, each on its own line. With itemId (the cart's line being
+     * edited), what is put in replaces that line. Answers models.catalog.AddToCartResponseModel.
      */
     private JsonObject addToCart(Request r) {
         Store store = r.store;
         JsonObject p = store.product(r.param("productId"));
         if (p == null) return Json.fail("This product does not exist.");
+        JsonObject edited = CartRoutes.line(CartRoutes.holder(r, false), r.param("itemId"));
+        if (edited == null && !r.param("itemId").isEmpty()) return Json.fail("That item is no longer in your cart.");
         int qty = r.intParam("qty", 0);
         if (qty < 1) return Json.fail("Please enter a quantity of at least 1.");
         if (!Products.inStock(store, p)) return Json.fail(Json.str(p, "name") + " is out of stock.");
@@ -740,6 +743,7 @@ final class CatalogRoutes implements ShopServer.Routes {
             case "grouped": {
                 JsonObject holder = CartRoutes.holder(r, true);
                 if (holder == null) return Json.fail("Your cart could not be found.");
+                if (edited != null) Json.arr(holder, "cart").remove(edited);
                 boolean any = false;
                 for (JsonObject child : store.products(Json.arr(p, "groupedIds"))) {
                     List<String> childQty = chosen(Json.obj(params, "superGroup"), Json.str(child, "id"));
@@ -772,6 +776,7 @@ final class CatalogRoutes implements ShopServer.Routes {
         if (qty > stock) return Json.fail("The requested quantity of " + Json.str(p, "name") + " is not available.");
         JsonObject holder = CartRoutes.holder(r, true);
         if (holder == null) return Json.fail("Your cart could not be found.");
+        if (edited != null) Json.arr(holder, "cart").remove(edited);
         CartRoutes.addLine(holder, Json.str(p, "id"), "", sku, qty, price, options);
         for (JsonObject related : store.products(r.arrayParam("relatedProducts"))) {
             if (!Products.hasRequiredOptions(related) && Products.inStock(store, related)) {
@@ -784,7 +789,8 @@ final class CatalogRoutes implements ShopServer.Routes {
     private static JsonObject added(Request r, JsonObject holder, JsonObject p) {
         int count = 0;
         for (JsonObject line : Json.objects(holder, "cart")) count += (int) Json.num(line, "qty");
-        JsonObject answer = Json.ok("You added " + Json.str(p, "name") + " to your shopping cart.");
+        JsonObject answer = Json.ok(r.param("itemId").isEmpty() ? "You added " + Json.str(p, "name") + " to your shopping cart."
+                : Json.str(p, "name") + " was updated in your shopping cart.");
         answer.addProperty("cartCount", count);
         return answer;
     }

@@ -1,14 +1,18 @@
 package com.lorvilia.mobikul.activities
 
 import android.os.Bundle
+import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
+import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.database.DataBaseHandler
+import com.lorvilia.mobikul.fragments.CartBottomSheetFragment
 import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Base of every screen: the shared Gson and local cache, the hash identifier under which the
- * screen's responses are cached, and the subscriptions that end with the screen.
+ * screen's responses are cached, and the subscriptions that end with the screen. The cart action of
+ * the screens whose toolbar shows menu_cart opens the cart.
  */
 open class BaseActivity : AppCompatActivity() {
 
@@ -31,6 +35,12 @@ open class BaseActivity : AppCompatActivity() {
             mDataBase = DataBaseHandler(applicationContext)
         }
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.menu_cart) return super.onOptionsItemSelected(item)
+        CartBottomSheetFragment.open(this)
+        return true
     }
 
     override fun onDestroy() {

@@ -67,6 +67,7 @@ class CatalogActivity : BaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menu.add(0, R.id.action_search, 0, R.string.search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        menuInflater.inflate(R.menu.menu_cart, menu)
         return true
     }
 

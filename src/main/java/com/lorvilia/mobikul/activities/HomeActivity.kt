@@ -43,7 +43,7 @@ import java.net.HttpURLConnection
 
 /**
  * The home page: banners, featured categories, the carousels in the layouts the data asks for and
- * the recently viewed products, with the drawer, the search and the notifications in the toolbar.
+ * the recently viewed products, with the drawer, the search, the notifications and the cart in the toolbar.
  */
 class HomeActivity : BaseActivity() {
 
@@ -88,6 +88,7 @@ class HomeActivity : BaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_home, menu)
+        menuInflater.inflate(R.menu.menu_cart, menu)
         return true
     }
 

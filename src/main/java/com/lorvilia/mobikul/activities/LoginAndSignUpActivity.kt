@@ -9,7 +9,10 @@ import com.lorvilia.mobikul.handlers.LoginAndSignUpActivityHandler
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.user.LoginResponseModel
 
-/** The entry to the customer's account: opens the login and the sign-up sheets. */
+/**
+ * The entry to the customer's account: opens the login and the sign-up sheets; with the extra
+ * openSignUp (the checkout's "register and check out"), the sign-up sheet at once.
+ */
 class LoginAndSignUpActivity : BaseActivity() {
 
     lateinit var mContentViewBinding: ActivityLoginAndSignUpBinding
@@ -22,6 +25,7 @@ class LoginAndSignUpActivity : BaseActivity() {
         mContentViewBinding.socialLoginDivider.visibility = View.GONE
         mContentViewBinding.socialLoginContainer.visibility = View.GONE
         title = getString(R.string.sign_in)
+        if (savedInstanceState == null && intent.getBooleanExtra("openSignUp", false)) mContentViewBinding.handler?.onClickSignUp()
     }
 
     companion object {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
@@ -16,6 +17,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorvilia.mobikul.R
@@ -43,7 +45,7 @@ import org.json.JSONObject
 /**
  * A product (extras productId, productName, productDominantColor) as the server describes it, with
  * the options the customer chooses before it goes in the cart. Viewing it records it as recently
- * viewed.
+ * viewed. Opened from the cart to edit a line (extra itemId), it puts the product in place of that line.
  */
 class ProductDetailsActivity : BaseActivity() {
 
@@ -58,6 +60,7 @@ class ProductDetailsActivity : BaseActivity() {
     var mProductId = ""
     var mProductName = ""
     var mProductDominantColor = ""
+    var mItemId = ""
 
     /** The customer's choices: custom option values by option id, configurable labels by code, ... */
     val mCustomOptionValues = HashMap<String, ArrayList<String>>()
@@ -77,10 +80,17 @@ class ProductDetailsActivity : BaseActivity() {
         mProductId = intent.getStringExtra("productId") ?: ""
         mProductName = intent.getStringExtra("productName") ?: ""
         mProductDominantColor = intent.getStringExtra("productDominantColor") ?: ""
+        mItemId = intent.getStringExtra("itemId") ?: ""
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         title = mProductName
         mContentViewBinding.setProductName(mProductName)
         mContentViewBinding.setHandler(ProductDetailsActivityHandler(this))
         callApi()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_cart, menu)
+        return true
     }
 
     fun callApi() {

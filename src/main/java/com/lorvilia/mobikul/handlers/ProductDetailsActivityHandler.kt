@@ -21,7 +21,10 @@ class ProductDetailsActivityHandler(val mContext: ProductDetailsActivity) {
 
     private val mBinding get() = mContext.mContentViewBinding
 
-    /** Puts the product with its choices in the cart; buying now then shows the cart. */
+    /**
+     * Puts the product with its choices in the cart; buying now then shows the cart. Opened to edit a
+     * cart line, the product takes that line's place and the page closes back to the cart.
+     */
     fun onClickAddToCartBtn(isBuyNow: Boolean) {
         val data = mBinding.data ?: return
         val missing = mContext.validateOptions()
@@ -31,9 +34,10 @@ class ProductDetailsActivityHandler(val mContext: ProductDetailsActivity) {
             return
         }
         val related = JSONArray((data.relatedProductList + data.upsellProductList).filter { it.addToCart }.map { it.entityId })
-        mContext.shopCall(ApiConnection.addToCart(mContext, data.id, data.qty, mContext.getOptionsParams(), related)) {
+        mContext.shopCall(ApiConnection.addToCart(mContext, data.id, data.qty, mContext.getOptionsParams(), related, mContext.mItemId)) {
             ToastHelper.showToast(mContext, it.message)
-            if (isBuyNow) CartBottomSheetFragment().show(mContext.supportFragmentManager, CartBottomSheetFragment::class.java.simpleName)
+            if (mContext.mItemId.isNotEmpty()) mContext.finish()
+            else if (isBuyNow) CartBottomSheetFragment().show(mContext.supportFragmentManager, CartBottomSheetFragment::class.java.simpleName)
         }
     }
 

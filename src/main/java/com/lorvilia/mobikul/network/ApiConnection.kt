@@ -131,11 +131,12 @@ object ApiConnection {
 
     /**
      * Puts qty of the product in the cart with the choices of options (ProductDetailsActivity.getOptionsParams),
-     * and one of each of relatedProducts (ids).
+     * and one of each of relatedProducts (ids). With itemId, the product replaces that line of the cart.
      */
-    fun addToCart(context: Context, productId: String, qty: String, options: org.json.JSONObject, relatedProducts: JSONArray): Observable<com.lorvilia.mobikul.models.catalog.AddToCartResponseModel> =
+    fun addToCart(context: Context, productId: String, qty: String, options: org.json.JSONObject, relatedProducts: JSONArray,
+                  itemId: String = ""): Observable<com.lorvilia.mobikul.models.catalog.AddToCartResponseModel> =
         api(context).addToCart(params(context, "addToCart", "productId" to productId, "qty" to qty, "params" to options,
-            "relatedProducts" to relatedProducts))
+            "relatedProducts" to relatedProducts, "itemId" to itemId))
 
     fun addToWishList(context: Context, productId: String): Observable<com.lorvilia.mobikul.models.catalog.AddToWishListResponseModel> =
         api(context).addToWishList(params(context, "addToWishList", "productId" to productId))

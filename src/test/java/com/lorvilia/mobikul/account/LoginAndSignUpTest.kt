@@ -3,9 +3,12 @@ package com.lorvilia.mobikul.account
 import android.app.DatePickerDialog
 import com.google.gson.JsonObject
 import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.activities.CheckoutActivity
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikul.fragments.ForgotPasswordDialogFragment
 import com.lorvilia.mobikul.fragments.LoginBottomSheetFragment
+import com.lorvilia.mobikul.fragments.ProceedCheckoutBottomSheetFragment
 import com.lorvilia.mobikul.fragments.SignUpBottomSheetFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import org.junit.Assert.assertEquals
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -93,5 +97,28 @@ class LoginAndSignUpTest {
         assertEquals(created["token"].asString, AppSharedPref.getCustomerToken(screen))
         assertEquals("Ann Lee", AppSharedPref.getCustomerName(screen))
         assertTrue(AppSharedPref.isLoggedIn(screen))
+    }
+
+    @Test
+    fun registerAndCheckOutOpensTheSignUpSheetAndTheNewAccountGoesOnToCheckout() {
+        shop.pointAt(RuntimeEnvironment.getApplication())
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup()
+        ProceedCheckoutBottomSheetFragment.newInstance(true).show(host.get().supportFragmentManager, ProceedCheckoutBottomSheetFragment::class.java.simpleName)
+        idle()
+        host.get().supportFragmentManager.findFragmentByTag(ProceedCheckoutBottomSheetFragment::class.java.simpleName)!!.requireView().click("Register and checkout")
+        host.pause()
+        val screen = Robolectric.buildActivity(LoginAndSignUpActivity::class.java, shadowOf(host.get()).nextStartedActivity).setup().get()
+        val sheet = screen.sheet<SignUpBottomSheetFragment>()
+        with(sheet.mContentViewBinding) {
+            firstName.editText!!.setText("Ann")
+            lastName.editText!!.setText("Lee")
+            email.editText!!.setText("ann.lee@example.com")
+            password.editText!!.setText("secret1")
+            confirmPassword.editText!!.setText("secret1")
+        }
+        sheet.requireView().click("Create an account")
+        assertTrue(screen.isFinishing)
+        host.resume()
+        assertEquals(CheckoutActivity::class.java.name, shadowOf(host.get()).nextStartedActivity.component!!.className)
     }
 }

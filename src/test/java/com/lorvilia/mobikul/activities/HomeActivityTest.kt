@@ -9,6 +9,7 @@ import com.lorvilia.mobikul.TestShop
 import com.lorvilia.mobikul.adapters.ProductCarouselHorizontalRvAdapter
 import com.lorvilia.mobikul.app
 import com.lorvilia.mobikul.database.DataBaseHandler
+import com.lorvilia.mobikul.fragments.CartBottomSheetFragment
 import com.lorvilia.mobikul.home
 import com.lorvilia.mobikul.idle
 import com.lorvilia.mobikul.row
@@ -62,6 +63,16 @@ class HomeActivityTest {
         home.mContentViewBinding.carouselsLayout.getChildAt(0).withText(home.getString(R.string.view_all)).performClick()
         assertEquals(mapOf("catalogType" to "customCarousel", "catalogTitle" to "New arrivals", "catalogId" to "1"), home.startedExtras())
         assertEquals(CatalogActivity::class.java.name, home.nextScreen().component!!.className)
+    }
+
+    @Test
+    fun theToolbarsCartActionShowsTheServersCart() {
+        val home = shop.home(signedIn = true)
+        home.mContentViewBinding.toolbar.menu.performIdentifierAction(R.id.menu_cart, 0)
+        idle()
+        val cart = home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+        assertEquals("$32.40", cart.mContentViewBinding.data!!.cartTotal)
+        assertEquals("Cotton T-Shirt", cart.mContentViewBinding.data!!.items.single().name)
     }
 
     @Test

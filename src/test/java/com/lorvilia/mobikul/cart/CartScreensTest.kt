@@ -194,6 +194,24 @@ class CartScreensTest {
     }
 
     @Test
+    fun editingAnItemReplacesItsLineWithTheOptionsAndQuantityChosen() {
+        val (host, sheet) = openSheet()
+        sheet.row(0).let { row -> ArrayList<View>().also { row.findViewsWithText(it, "Edit", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick() }
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertNotNull(page.requireViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_cart))
+        editTextIn(page.mContentViewBinding.productCustomOptionsContainer)!!.setText("Happy birthday")
+        page.mContentViewBinding.handler!!.onClickQtyIncrementBtn()
+        page.mContentViewBinding.handler!!.onClickQtyIncrementBtn()
+        page.mContentViewBinding.staticAddToCartBtn.performClick()
+        idle()
+        assertTrue(page.isFinishing)
+        sheet.callApi()
+        val item = sheet.mContentViewBinding.data!!.items.single()
+        assertEquals("3", item.qty)
+        assertEquals("Happy birthday", item.optionItems.single().value.single())
+    }
+
+    @Test
     fun anEmptiedCartShowsEmptyFragmentWhoseContinueShoppingClosesTheSheet() {
         val (host, sheet) = openSheet()
         click(sheet.mContentViewBinding.root, "Go to wishlist")

@@ -452,7 +452,6 @@ final class CartRoutes implements ShopServer.Routes {
             method.addProperty("label", Json.str(m, "title"));
             method.addProperty("price", r.money(Json.num(m, "price")));
             JsonObject carrier = new JsonObject();
-            carrier.addProperty("title", Json.str(m, "title"));
             JsonArray list = new JsonArray();
             list.add(method);
             carrier.add("method", list);

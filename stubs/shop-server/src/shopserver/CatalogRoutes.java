@@ -406,7 +406,6 @@ final class CatalogRoutes implements ShopServer.Routes {
             answer.add(field, tile.get(field));
         }
         answer.addProperty("id", Json.str(p, "id"));
-        answer.addProperty("typeId", type);
         answer.addProperty("productUrl", r.url("/products/" + Json.str(p, "id")));
         answer.addProperty("description", Json.str(p, "description"));
         answer.addProperty("shortDescription", Json.str(p, "shortDescription"));
@@ -754,7 +753,7 @@ final class CatalogRoutes implements ShopServer.Routes {
                     any = true;
                 }
                 if (!any) return Json.fail("Please choose the quantity of at least one product.");
-                return added(r, holder, p);
+                return added(r, p);
             }
             case "downloadable": {
                 JsonObject downloads = Json.obj(p, "downloadLinks");
@@ -783,16 +782,12 @@ final class CatalogRoutes implements ShopServer.Routes {
                 CartRoutes.addLine(holder, Json.str(related, "id"), "", Json.str(related, "sku"), 1, Products.finalPrice(related), new JsonArray());
             }
         }
-        return added(r, holder, p);
+        return added(r, p);
     }
 
-    private static JsonObject added(Request r, JsonObject holder, JsonObject p) {
-        int count = 0;
-        for (JsonObject line : Json.objects(holder, "cart")) count += (int) Json.num(line, "qty");
-        JsonObject answer = Json.ok(r.param("itemId").isEmpty() ? "You added " + Json.str(p, "name") + " to your shopping cart."
+    private static JsonObject added(Request r, JsonObject p) {
+        return Json.ok(r.param("itemId").isEmpty() ? "You added " + Json.str(p, "name") + " to your shopping cart."
                 : Json.str(p, "name") + " was updated in your shopping cart.");
-        answer.addProperty("cartCount", count);
-        return answer;
     }
 
     /** models.catalog.AddToWishListResponseModel: the customer's wishlist item of productId, new or not. */

@@ -24,7 +24,6 @@ public final class Request {
 
     public final Store store;
     public final String method;
-    public final String storeId;
     public final String currencyCode;
     public final String customerToken;
     public final String websiteId;
@@ -44,7 +43,6 @@ public final class Request {
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("application/json") && !text.isBlank()) body = JsonParser.parseString(text).getAsJsonObject();
         if (type.startsWith("application/x-www-form-urlencoded")) parse(text);
-        storeId = param("storeId");
         currencyCode = param("currencyCode");
         customerToken = param("customerToken");
         websiteId = param("websiteId");

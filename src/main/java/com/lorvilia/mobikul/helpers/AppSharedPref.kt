@@ -105,9 +105,6 @@ object AppSharedPref {
     fun setStoreCode(context: Context, storeCode: String) = putString(context, CONFIGURATION_PREFERENCE, KEY_STORE_CODE, storeCode)
 
     @JvmStatic
-    fun getStoreLabel(context: Context): String = getString(config(context), KEY_STORE_LABEL, "")
-
-    @JvmStatic
     fun setStoreLabel(context: Context, storeLabel: String) = putString(context, CONFIGURATION_PREFERENCE, KEY_STORE_LABEL, storeLabel)
 
     @JvmStatic
@@ -115,9 +112,6 @@ object AppSharedPref {
 
     @JvmStatic
     fun setWebsiteId(context: Context, websiteId: String) = putString(context, CONFIGURATION_PREFERENCE, KEY_WEBSITE_ID, websiteId)
-
-    @JvmStatic
-    fun getWebsiteLabel(context: Context): String = getString(config(context), KEY_WEBSITE_LABEL, "")
 
     @JvmStatic
     fun setWebsiteLabel(context: Context, websiteLabel: String) = putString(context, CONFIGURATION_PREFERENCE, KEY_WEBSITE_LABEL, websiteLabel)
@@ -159,9 +153,6 @@ object AppSharedPref {
 
     @JvmStatic
     fun isWishlistEnabled(context: Context): Boolean = config(context).getBoolean(KEY_WISHLIST_ENABLED, true)
-
-    @JvmStatic
-    fun setWishlistEnabled(context: Context, enabled: Boolean) = putBoolean(context, CONFIGURATION_PREFERENCE, KEY_WISHLIST_ENABLED, enabled)
 
     /** The shop's categories as last stored from the home page, empty before that. */
     @JvmStatic

@@ -60,7 +60,6 @@ class PreferencesTest {
         assertEquals(2, sheet.mContentViewBinding.websitesRv.adapter!!.itemCount)
         sheet.mContentViewBinding.websitesRv.row(1).tap()
         assertEquals("2", AppSharedPref.getWebsiteId(app))
-        assertEquals("Outlet Website", AppSharedPref.getWebsiteLabel(app))
         val splash = home.opened(SplashScreenActivity::class.java)
         assertEquals(View.GONE, splash.mContentViewBinding.splashScreenAnimation.visibility)
         assertTrue(AppSharedPref.getShowSplash(app))
@@ -79,7 +78,7 @@ class PreferencesTest {
         val group = home.mHomePageData.storeData[0]
         assertTrue(group.isExpanded)
         groupRow().navDrawerStoreViewRv.findViewHolderForAdapterPosition(1)!!.itemView.tap()
-        assertEquals(listOf("2", "fr", "Français"), listOf(AppSharedPref.getStoreId(app), AppSharedPref.getStoreCode(app), AppSharedPref.getStoreLabel(app)))
+        assertEquals(listOf("2", "fr"), listOf(AppSharedPref.getStoreId(app), AppSharedPref.getStoreCode(app)))
         assertEquals("fr", app.resources.configuration.locales[0].language)
         groupRow().storeLabel.performClick()
         idle()

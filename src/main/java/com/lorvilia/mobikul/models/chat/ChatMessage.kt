@@ -4,12 +4,10 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * One message of the delivery chat, as DeliveryChatActivityHandler writes it: the text, the
- * sender's customer token and name, and the server time it was stored at.
+ * One message of the delivery chat, as DeliveryChatActivityHandler writes it: the text and the
+ * sender's customer token.
  */
 class ChatMessage {
     @Expose @SerializedName("msg") var msg = ""
     @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("name") var name = ""
-    @Expose @SerializedName("timestamp") var timestamp = 0L
 }

@@ -7,6 +7,5 @@ import com.google.gson.annotations.SerializedName
  * One carrier of ShippingMethodsModel.shippingMethods, with the methods it offers.
  */
 class ShippingMethod {
-    @Expose @SerializedName("title") var title = ""
     @Expose @SerializedName("method") var method = ArrayList<Method>()
 }

@@ -14,7 +14,6 @@ import com.lorvilia.mobikul.models.BaseModel
 class ProductDetailsPageModel : BaseModel() {
     @Expose @SerializedName("id") var id = ""
     @Expose @SerializedName("name") var name = ""
-    @Expose @SerializedName("typeId") var typeId = ""
     @Expose @SerializedName("thumbNail") var thumbNail = ""
     @Expose @SerializedName("dominantColor") var dominantColor = ""
     @Expose @SerializedName("productUrl") var productUrl = ""

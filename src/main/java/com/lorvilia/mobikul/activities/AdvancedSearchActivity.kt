@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivityAdvancedSearchBinding
 import com.lorvilia.mobikul.handlers.AdvancedSearchActivityHandler
-import com.lorvilia.mobikul.handlers.readCall
-import com.lorvilia.mobikul.handlers.showShopError
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.catalog.AdvancedSearchFormModel
 import com.lorvilia.mobikul.network.ApiConnection
 import org.json.JSONArray
@@ -31,12 +30,7 @@ class AdvancedSearchActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_advanced_search)
         title = getString(R.string.advanced_search)
         mContentViewBinding.setHandler(AdvancedSearchActivityHandler(this))
-        mContentViewBinding.setLoading(true)
-        readCall(ApiConnection.getAdvancedSearchFields(this), AdvancedSearchFormModel::class.java, {
-            mContentViewBinding.setLoading(false)
-            showShopError(it)
-        }) {
-            mContentViewBinding.setLoading(false)
+        callShop(ApiConnection.getAdvancedSearchFields(this), true, { mContentViewBinding.setLoading(it) }) {
             mContentViewBinding.setData(it)
             setupFields(it)
         }

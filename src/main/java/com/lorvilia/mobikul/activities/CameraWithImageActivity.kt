@@ -15,8 +15,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivityCameraWithImageBinding
-import com.lorvilia.mobikul.handlers.shopCall
 import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
 import com.lorvilia.mobikul.network.ApiConnection
 import java.io.ByteArrayOutputStream
@@ -73,7 +73,7 @@ class CameraWithImageActivity : BaseActivity() {
         mContentViewBinding.imageView.setImageBitmap(picture)
         val png = ByteArrayOutputStream()
         picture.compress(Bitmap.CompressFormat.PNG, 100, png)
-        shopCall(ApiConnection.searchByImage(this, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP), mSearchType)) { showTerms(it) }
+        callShop(ApiConnection.searchByImage(this, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP), mSearchType), false) { showTerms(it) }
     }
 
     private fun showTerms(response: SearchSuggestionResponse) {

@@ -6,14 +6,8 @@ import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivityCmsPageBinding
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
-import com.lorvilia.mobikul.helpers.NetworkHelper
-import com.lorvilia.mobikul.models.extra.CMSPageDataModel
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.network.ApiConnection
-import com.lorvilia.mobikul.network.ApiCustomCallback
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
-import retrofit2.HttpException
-import java.net.HttpURLConnection
 
 /** A page of the shop's content (about us, policies...): its title, and its content from the server. */
 class CmsPageActivity : BaseActivity() {
@@ -35,30 +29,7 @@ class CmsPageActivity : BaseActivity() {
     }
 
     private fun callApi() {
-        ApiConnection.getCmsPageData(this, intent.getStringExtra("cmsPageId") ?: "")
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(object : ApiCustomCallback<CMSPageDataModel>(this, false) {
-                override fun onNext(t: CMSPageDataModel) {
-                    super.onNext(t)
-                    if (t.success) mContentViewBinding.data = t else onErrorResponse(t.message)
-                }
-
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-                    if ((e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED || !NetworkHelper.isNetworkAvailable(this@CmsPageActivity))
-                        && response.isNotBlank()) {
-                        mContentViewBinding.data = mGson.fromJson(response, CMSPageDataModel::class.java)
-                    } else {
-                        onErrorResponse(NetworkHelper.getErrorMessage(this@CmsPageActivity, e))
-                    }
-                }
-            })
-        val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-        if (response.isNotBlank()) {
-            mContentViewBinding.data = mGson.fromJson(response, CMSPageDataModel::class.java)
-        }
+        callShop(ApiConnection.getCmsPageData(this, intent.getStringExtra("cmsPageId") ?: ""), true, fail = { onErrorResponse(it) }) { mContentViewBinding.data = it }
     }
 
     private fun onErrorResponse(message: String) {

@@ -8,7 +8,7 @@ import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.adapters.MyOrdersRvAdapter
 import com.lorvilia.mobikul.databinding.ActivityMyOrdersBinding
 import com.lorvilia.mobikul.fragments.EmptyFragment
-import com.lorvilia.mobikul.helpers.OrdersApiHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.user.OrderListResponseModel
 import com.lorvilia.mobikul.network.ApiConnection
 
@@ -40,8 +40,7 @@ class MyOrdersActivity : BaseActivity() {
 
     fun callApi() {
         val page = mPageNumber
-        OrdersApiHelper.request(this, ApiConnection.getOrderList(this, page), OrderListResponseModel::class.java, page == 1,
-            { mContentViewBinding.loading = it }, { callApi() }) { onSuccessfulResponse(it, page) }
+        callShop(ApiConnection.getOrderList(this, page), page == 1, { mContentViewBinding.loading = it }, { callApi() }) { onSuccessfulResponse(it, page) }
     }
 
     private fun onSuccessfulResponse(orderListResponseModel: OrderListResponseModel, page: Int) {

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivityOrderDetailsBinding
 import com.lorvilia.mobikul.handlers.OrderDetailsActivityHandler
-import com.lorvilia.mobikul.helpers.OrdersApiHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.user.OrderDetailsModel
 import com.lorvilia.mobikul.network.ApiConnection
 
@@ -43,8 +43,7 @@ class OrderDetailsActivity : BaseActivity() {
     }
 
     fun callApi() {
-        OrdersApiHelper.request(this, ApiConnection.getOrderDetails(this, mOrderId, *mGuest), OrderDetailsModel::class.java, true,
-            { mContentViewBinding.loading = it }, { callApi() }) { onSuccessfulResponse(it) }
+        callShop(ApiConnection.getOrderDetails(this, mOrderId, *mGuest), true, { mContentViewBinding.loading = it }, { callApi() }) { onSuccessfulResponse(it) }
     }
 
     private fun onSuccessfulResponse(orderDetailsModel: OrderDetailsModel) {

@@ -6,14 +6,8 @@ import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivityOtherNotificationBinding
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
-import com.lorvilia.mobikul.helpers.NetworkHelper
-import com.lorvilia.mobikul.models.extra.OtherNotificationResponseModel
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.network.ApiConnection
-import com.lorvilia.mobikul.network.ApiCustomCallback
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
-import retrofit2.HttpException
-import java.net.HttpURLConnection
 
 /** A notification of the "others" type: its title and content, from the server. */
 class OtherNotificationActivity : BaseActivity() {
@@ -35,30 +29,7 @@ class OtherNotificationActivity : BaseActivity() {
     }
 
     private fun callApi() {
-        ApiConnection.getOtherNotificationData(this, intent.getStringExtra("notificationId") ?: "")
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(object : ApiCustomCallback<OtherNotificationResponseModel>(this, false) {
-                override fun onNext(t: OtherNotificationResponseModel) {
-                    super.onNext(t)
-                    if (t.success) mContentViewBinding.data = t else onErrorResponse(t.message)
-                }
-
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-                    if ((e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED || !NetworkHelper.isNetworkAvailable(this@OtherNotificationActivity))
-                        && response.isNotBlank()) {
-                        mContentViewBinding.data = mGson.fromJson(response, OtherNotificationResponseModel::class.java)
-                    } else {
-                        onErrorResponse(NetworkHelper.getErrorMessage(this@OtherNotificationActivity, e))
-                    }
-                }
-            })
-        val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-        if (response.isNotBlank()) {
-            mContentViewBinding.data = mGson.fromJson(response, OtherNotificationResponseModel::class.java)
-        }
+        callShop(ApiConnection.getOtherNotificationData(this, intent.getStringExtra("notificationId") ?: ""), true, fail = { onErrorResponse(it) }) { mContentViewBinding.data = it }
     }
 
     private fun onErrorResponse(message: String) {

@@ -31,8 +31,8 @@ import com.lorvilia.mobikul.databinding.ActivityProductDetailsBinding
 import com.lorvilia.mobikul.databinding.BundleOptionDropDownLayoutBinding
 import com.lorvilia.mobikul.databinding.BundleOptionRadioLayoutBinding
 import com.lorvilia.mobikul.handlers.ProductDetailsActivityHandler
-import com.lorvilia.mobikul.handlers.readCall
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
 import com.lorvilia.mobikul.models.product.ProductOption
 import com.lorvilia.mobikul.models.product.ProductTileData
@@ -94,16 +94,7 @@ class ProductDetailsActivity : BaseActivity() {
     }
 
     fun callApi() {
-        mContentViewBinding.setLoading(true)
-        readCall(ApiConnection.getProductDetails(this, mProductId), ProductDetailsPageModel::class.java, {
-            mContentViewBinding.setLoading(false)
-            showError(it)
-        }) {
-            mContentViewBinding.setLoading(false)
-            onSuccessfulResponse(it)
-        }
-        val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-        if (response.isNotBlank()) onSuccessfulResponse(mGson.fromJson(response, ProductDetailsPageModel::class.java))
+        callShop(ApiConnection.getProductDetails(this, mProductId), true, { mContentViewBinding.setLoading(it) }, fail = { showError(it) }) { onSuccessfulResponse(it) }
     }
 
     private fun showError(message: String) {

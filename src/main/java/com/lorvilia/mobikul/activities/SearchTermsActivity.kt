@@ -6,9 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.adapters.SearchTermsRvAdapter
 import com.lorvilia.mobikul.databinding.ActivitySearchTermsBinding
-import com.lorvilia.mobikul.handlers.readCall
-import com.lorvilia.mobikul.handlers.showShopError
-import com.lorvilia.mobikul.models.extra.SearchTermsResponseModel
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.network.ApiConnection
 
 /** The shop's popular search terms; tapping one opens the catalog of what it finds. */
@@ -21,12 +19,7 @@ class SearchTermsActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_search_terms)
         title = getString(R.string.popular_search_terms)
         mContentViewBinding.searchTermsRv.layoutManager = LinearLayoutManager(this)
-        mContentViewBinding.setLoading(true)
-        readCall(ApiConnection.getSearchTerms(this), SearchTermsResponseModel::class.java, {
-            mContentViewBinding.setLoading(false)
-            showShopError(it)
-        }) {
-            mContentViewBinding.setLoading(false)
+        callShop(ApiConnection.getSearchTerms(this), true, { mContentViewBinding.setLoading(it) }) {
             mContentViewBinding.setData(it)
             mContentViewBinding.searchTermsRv.adapter = SearchTermsRvAdapter(this, it.termList)
         }

@@ -10,8 +10,8 @@ import com.lorvilia.mobikul.adapters.ProductCarouselHorizontalRvAdapter
 import com.lorvilia.mobikul.adapters.SubCategoriesRvAdapter
 import com.lorvilia.mobikul.databinding.ActivitySubCategoryBinding
 import com.lorvilia.mobikul.handlers.SubCategoryActivityHandler
-import com.lorvilia.mobikul.handlers.readCall
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel
 import com.lorvilia.mobikul.network.ApiConnection
 
@@ -35,16 +35,7 @@ class SubCategoryActivity : BaseActivity() {
     }
 
     fun callApi() {
-        mContentViewBinding.setLoading(true)
-        readCall(ApiConnection.getSubCategoryData(this, mCatalogId), SubCategoryResponseModel::class.java, {
-            mContentViewBinding.setLoading(false)
-            showError(it)
-        }) {
-            mContentViewBinding.setLoading(false)
-            onSuccessfulResponse(it)
-        }
-        val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-        if (response.isNotBlank()) onSuccessfulResponse(mGson.fromJson(response, SubCategoryResponseModel::class.java))
+        callShop(ApiConnection.getSubCategoryData(this, mCatalogId), true, { mContentViewBinding.setLoading(it) }, fail = { showError(it) }) { onSuccessfulResponse(it) }
     }
 
     private fun showError(message: String) {

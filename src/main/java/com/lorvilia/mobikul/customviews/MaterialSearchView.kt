@@ -29,9 +29,9 @@ import com.lorvilia.mobikul.adapters.SearchSuggestionTagAdapter
 import com.lorvilia.mobikul.adapters.SearchViewCategoryRvAdapter
 import com.lorvilia.mobikul.databinding.MaterialSearchViewBinding
 import com.lorvilia.mobikul.handlers.MaterialSearchViewHandler
-import com.lorvilia.mobikul.handlers.readCall
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
 import com.lorvilia.mobikul.network.ApiConnection
 
@@ -141,11 +141,8 @@ class MaterialSearchView @JvmOverloads constructor(val mContext: Context, attrs:
             return
         }
         val activity = mContext as? BaseActivity ?: return
-        mBinding.loader.visibility = View.VISIBLE
-        activity.readCall(ApiConnection.getSearchSuggestions(activity, query), SearchSuggestionResponse::class.java, {
-            mBinding.loader.visibility = View.GONE
-        }) {
-            mBinding.loader.visibility = View.GONE
+        activity.callShop(ApiConnection.getSearchSuggestions(activity, query), true, { mBinding.loader.visibility = if (it) View.VISIBLE else View.GONE },
+            fail = {}) {
             // An answer to a query typed over since is dropped.
             if (this.query == query) showSuggestions(it)
         }

@@ -13,8 +13,7 @@ import com.lorvilia.mobikul.adapters.OrderDataRowsRvAdapter
 import com.lorvilia.mobikul.adapters.OrderInvoiceItemsRvAdapter
 import com.lorvilia.mobikul.databinding.FragmentOrderInvoiceDetailsBottomSheetBinding
 import com.lorvilia.mobikul.handlers.OrderInvoiceDetailsBottomSheetFragmentHandler
-import com.lorvilia.mobikul.helpers.OrdersApiHelper
-import com.lorvilia.mobikul.models.user.InvoiceDetailsData
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.network.ApiConnection
 
 /** One invoice of an order, from the server: its items and totals, which can be saved as a PDF. */
@@ -46,8 +45,8 @@ class OrderInvoiceDetailsBottomSheetFragment : BottomSheetDialogFragment() {
 
     fun callApi() {
         val activity = requireActivity() as OrderDetailsActivity
-        OrdersApiHelper.request(activity, ApiConnection.getInvoiceDetails(activity, requireArguments().getString(KEY_ORDER_ID, ""),
-            requireArguments().getString(KEY_INVOICE_ID, ""), *activity.mGuest), InvoiceDetailsData::class.java, true,
+        activity.callShop(ApiConnection.getInvoiceDetails(activity, requireArguments().getString(KEY_ORDER_ID, ""),
+            requireArguments().getString(KEY_INVOICE_ID, ""), *activity.mGuest), true,
             { mContentViewBinding.loading = it }, { callApi() }) { invoiceDetailsData ->
             mContentViewBinding.data = invoiceDetailsData
             mContentViewBinding.orderItemsRv.adapter = OrderInvoiceItemsRvAdapter(activity, invoiceDetailsData.items)

@@ -12,8 +12,7 @@ import com.lorvilia.mobikul.activities.OrderDetailsActivity
 import com.lorvilia.mobikul.adapters.OrderDataRowsRvAdapter
 import com.lorvilia.mobikul.databinding.FragmentOrderShipmentDetailsBottomSheetBinding
 import com.lorvilia.mobikul.handlers.OrderShipmentDetailsBottomSheetFragmentHandler
-import com.lorvilia.mobikul.helpers.OrdersApiHelper
-import com.lorvilia.mobikul.models.user.ShipmentDetailsData
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.network.ApiConnection
 
 /** One shipment of an order, from the server: its items and its tracking. */
@@ -44,8 +43,8 @@ class OrderShipmentDetailsBottomSheetFragment : BottomSheetDialogFragment() {
 
     fun callApi() {
         val activity = requireActivity() as OrderDetailsActivity
-        OrdersApiHelper.request(activity, ApiConnection.getShipmentDetails(activity, requireArguments().getString(KEY_ORDER_ID, ""),
-            requireArguments().getString(KEY_SHIPMENT_ID, ""), *activity.mGuest), ShipmentDetailsData::class.java, true,
+        activity.callShop(ApiConnection.getShipmentDetails(activity, requireArguments().getString(KEY_ORDER_ID, ""),
+            requireArguments().getString(KEY_SHIPMENT_ID, ""), *activity.mGuest), true,
             { mContentViewBinding.loading = it }, { callApi() }) { shipmentDetailsData ->
             mContentViewBinding.data = shipmentDetailsData
             mContentViewBinding.orderItemsRv.adapter = OrderDataRowsRvAdapter(R.layout.item_order_shipment_items, shipmentDetailsData.items)

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul.adapters.ReviewsRvAdapter
 import com.lorvilia.mobikul.databinding.FragmentProductReviewListBinding
 import com.lorvilia.mobikul.activities.BaseActivity
-import com.lorvilia.mobikul.handlers.readCall
-import com.lorvilia.mobikul.handlers.showShopError
-import com.lorvilia.mobikul.models.product.ReviewListData
+import com.lorvilia.mobikul.helpers.callShop
+import com.lorvilia.mobikul.helpers.showCallError
 import com.lorvilia.mobikul.network.ApiConnection
 
 /** Every review of a product, page by page, over the product page. */
@@ -46,13 +45,11 @@ class ProductReviewListFragment : Fragment() {
 
     fun callApi() {
         val activity = requireActivity() as BaseActivity
-        mContentViewBinding.setLoading(true)
-        activity.readCall(ApiConnection.getProductReviews(activity, requireArguments().getString("productId") ?: "", mPageNumber++), ReviewListData::class.java, {
-            mContentViewBinding.setLoading(false)
-            mPageNumber--
-            activity.showShopError(it)
-        }) {
-            mContentViewBinding.setLoading(false)
+        activity.callShop(ApiConnection.getProductReviews(activity, requireArguments().getString("productId") ?: "", mPageNumber++), false,
+            { mContentViewBinding.setLoading(it) }, fail = {
+                mPageNumber--
+                activity.showCallError(it)
+            }) {
             val data = mContentViewBinding.data
             if (data == null) {
                 mContentViewBinding.setData(it)

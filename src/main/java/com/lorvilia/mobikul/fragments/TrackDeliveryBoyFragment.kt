@@ -14,7 +14,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.activities.OrderDetailsActivity
 import com.lorvilia.mobikul.databinding.FragmentTrackDeliveryBoyBinding
-import com.lorvilia.mobikul.helpers.OrdersApiHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.user.GetDeliveryBoyLocationResponseData
 import com.lorvilia.mobikul.network.ApiConnection
 
@@ -53,8 +53,8 @@ class TrackDeliveryBoyFragment : Fragment() {
 
     fun callApi() {
         val activity = requireActivity() as OrderDetailsActivity
-        OrdersApiHelper.request(activity, ApiConnection.getDeliveryBoyLocation(activity, requireArguments().getString(KEY_ORDER_ID, ""), *activity.mGuest),
-            GetDeliveryBoyLocationResponseData::class.java, false, {}, { callApi() }) { showLocation(it) }
+        activity.callShop(ApiConnection.getDeliveryBoyLocation(activity, requireArguments().getString(KEY_ORDER_ID, ""), *activity.mGuest), false,
+            retry = { callApi() }) { showLocation(it) }
     }
 
     private fun showLocation(location: GetDeliveryBoyLocationResponseData) {

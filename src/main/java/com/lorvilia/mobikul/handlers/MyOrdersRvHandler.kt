@@ -5,10 +5,8 @@ import android.content.Intent
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.OrderDetailsActivity
 import com.lorvilia.mobikul.fragments.OrderItemListBottomSheetFragment
-import com.lorvilia.mobikul.helpers.OrdersApiHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.helpers.ToastHelper
-import com.lorvilia.mobikul.models.BaseModel
-import com.lorvilia.mobikul.models.user.OrderDetailsModel
 import com.lorvilia.mobikul.network.ApiConnection
 
 /** The actions of one order row (and of the order page's reorder): mContext is the screen, a BaseActivity. */
@@ -21,15 +19,13 @@ class MyOrdersRvHandler(val mContext: Context, val mOrderId: String) {
     /** Puts the order's items back into the customer's cart on the server. */
     fun onClickReorder() {
         val activity = mContext as BaseActivity
-        OrdersApiHelper.request(activity, ApiConnection.reorder(activity, mOrderId), BaseModel::class.java, false,
-            {}, { onClickReorder() }) { ToastHelper.showToast(activity, it.message) }
+        activity.callShop(ApiConnection.reorder(activity, mOrderId), false, retry = { onClickReorder() }) { ToastHelper.showToast(activity, it.message) }
     }
 
     /** Lists the order's items in a sheet, where each one can be reviewed. */
     fun onClickReview() {
         val activity = mContext as BaseActivity
-        OrdersApiHelper.request(activity, ApiConnection.getOrderDetails(activity, mOrderId), OrderDetailsModel::class.java, false,
-            {}, { onClickReview() }) {
+        activity.callShop(ApiConnection.getOrderDetails(activity, mOrderId), false, retry = { onClickReview() }) {
             OrderItemListBottomSheetFragment.newInstance(it.orderData.items)
                 .show(activity.supportFragmentManager, OrderItemListBottomSheetFragment::class.java.simpleName)
         }

@@ -7,8 +7,7 @@ import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.fragments.ProductCreateReviewBottomSheetFragment
-import com.lorvilia.mobikul.helpers.OrdersApiHelper
-import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.user.OptionsItem
 import com.lorvilia.mobikul.network.ApiConnection
 
@@ -33,8 +32,8 @@ class OrderItemsRvHandler(val mContext: Context) {
     /** Opens the product's review form, with the kinds of rating the product page gives. */
     fun onClickWriteReviewBtn(productId: String, productName: String, productImage: String) {
         val activity = mContext as BaseActivity
-        OrdersApiHelper.request(activity, ApiConnection.getProductDetails(activity, productId), ProductDetailsPageModel::class.java, false,
-            {}, { onClickWriteReviewBtn(productId, productName, productImage) }) {
+        activity.callShop(ApiConnection.getProductDetails(activity, productId), false,
+            retry = { onClickWriteReviewBtn(productId, productName, productImage) }) {
             ProductCreateReviewBottomSheetFragment.newInstance(productId, productName, productImage, it.ratingFormData)
                 .show(activity.supportFragmentManager, ProductCreateReviewBottomSheetFragment::class.java.simpleName)
         }

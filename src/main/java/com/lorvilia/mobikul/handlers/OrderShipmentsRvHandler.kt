@@ -4,8 +4,7 @@ import com.lorvilia.mobikul.activities.OrderDetailsActivity
 import com.lorvilia.mobikul.fragments.OrderShipmentDetailsBottomSheetFragment
 import com.lorvilia.mobikul.fragments.ShipmentsFragment
 import com.lorvilia.mobikul.fragments.TrackShipmentDialogFragment
-import com.lorvilia.mobikul.helpers.OrdersApiHelper
-import com.lorvilia.mobikul.models.user.ShipmentDetailsData
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.network.ApiConnection
 
 class OrderShipmentsRvHandler(val mFragmentContext: ShipmentsFragment) {
@@ -19,8 +18,8 @@ class OrderShipmentsRvHandler(val mFragmentContext: ShipmentsFragment) {
     /** Asks the server for the shipment's tracking numbers and shows them. */
     fun onClickTrackShipment(shipmentId: String) {
         val activity = mFragmentContext.requireActivity() as OrderDetailsActivity
-        OrdersApiHelper.request(activity, ApiConnection.getShipmentDetails(activity, activity.mOrderId, shipmentId, *activity.mGuest),
-            ShipmentDetailsData::class.java, false, {}, { onClickTrackShipment(shipmentId) }) {
+        activity.callShop(ApiConnection.getShipmentDetails(activity, activity.mOrderId, shipmentId, *activity.mGuest), false,
+            retry = { onClickTrackShipment(shipmentId) }) {
             TrackShipmentDialogFragment.show(activity, it.trackingData)
         }
     }

@@ -6,8 +6,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.activities.OrderDetailsActivity
 import com.lorvilia.mobikul.activities.OrdersAndReturnsActivity
-import com.lorvilia.mobikul.helpers.OrdersApiHelper
-import com.lorvilia.mobikul.models.user.OrderDetailsModel
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.network.ApiConnection
 
 class OrdersAndReturnsActivityHandler(val mContext: OrdersAndReturnsActivity) {
@@ -17,7 +16,7 @@ class OrdersAndReturnsActivityHandler(val mContext: OrdersAndReturnsActivity) {
         val guest = getGuestFields() ?: return
         val orderId = guest.first { it.first == OrderDetailsActivity.KEY_ORDER_ID }.second
         val lookup = guest.filter { it.first != OrderDetailsActivity.KEY_ORDER_ID }.toTypedArray()
-        OrdersApiHelper.request(mContext, ApiConnection.getOrderDetails(mContext, orderId, *lookup), OrderDetailsModel::class.java, false,
+        mContext.callShop(ApiConnection.getOrderDetails(mContext, orderId, *lookup), false,
             { mContext.mContentViewBinding.loading = it }, { onClickSubmitBtn() }) {
             val intent = Intent(mContext, OrderDetailsActivity::class.java)
             guest.forEach { (key, value) -> intent.putExtra(key, value) }

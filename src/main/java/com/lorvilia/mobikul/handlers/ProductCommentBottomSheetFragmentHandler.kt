@@ -1,7 +1,9 @@
 package com.lorvilia.mobikul.handlers
 
+import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.fragments.ProductCommentBottomSheetFragment
 import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.network.ApiConnection
 
 class ProductCommentBottomSheetFragmentHandler(val mFragmentContext: ProductCommentBottomSheetFragment) {
@@ -12,8 +14,8 @@ class ProductCommentBottomSheetFragmentHandler(val mFragmentContext: ProductComm
 
     /** Stores the comment on the wishlist item. */
     fun onClickUpdateBtn(comment: String?) {
-        val context = mFragmentContext.requireActivity()
-        context.shopCall(ApiConnection.updateWishListComment(context, mFragmentContext.mItemId, comment ?: "")) {
+        val context = mFragmentContext.requireActivity() as BaseActivity
+        context.callShop(ApiConnection.updateWishListComment(context, mFragmentContext.mItemId, comment ?: ""), false) {
             ToastHelper.showToast(context, it.message)
             mFragmentContext.dismiss()
         }

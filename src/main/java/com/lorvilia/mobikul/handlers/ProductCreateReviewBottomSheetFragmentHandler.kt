@@ -2,9 +2,11 @@ package com.lorvilia.mobikul.handlers
 
 import android.view.View
 import com.lorvilia.mobikul.R
+import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.fragments.ProductCreateReviewBottomSheetFragment
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.helpers.Utils
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.product.CreateReviewData
 import com.lorvilia.mobikul.network.ApiConnection
 
@@ -17,7 +19,7 @@ class ProductCreateReviewBottomSheetFragmentHandler(val mFragmentContext: Produc
     /** Sends the review once every rating is given and every field is filled. */
     @Suppress("UNUSED_PARAMETER")
     fun onClickSubmitReview(view: View, data: CreateReviewData, productId: String) {
-        val context = mFragmentContext.requireActivity()
+        val context = mFragmentContext.requireActivity() as BaseActivity
         val binding = mFragmentContext.mContentViewBinding
         if (!mFragmentContext.mRatingAdapter.isRatingFilled()) return
         var isFilled = true
@@ -29,9 +31,8 @@ class ProductCreateReviewBottomSheetFragmentHandler(val mFragmentContext: Produc
             }
         }
         if (!isFilled) return
-        binding.setLoading(true)
-        context.shopCall(ApiConnection.saveReview(context, productId, data.nickName, data.summary, data.comment, mFragmentContext.mRatingAdapter.getRatingData()),
-            { binding.setLoading(false) }) {
+        context.callShop(ApiConnection.saveReview(context, productId, data.nickName, data.summary, data.comment, mFragmentContext.mRatingAdapter.getRatingData()),
+            false, { binding.setLoading(it) }) {
             ToastHelper.showToast(context, it.message)
             mFragmentContext.dismiss()
         }

@@ -14,6 +14,7 @@ import com.lorvilia.mobikul.fragments.ProductReviewListFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.BindingAdapterUtils
 import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.network.ApiConnection
 import org.json.JSONArray
 
@@ -34,7 +35,7 @@ class ProductDetailsActivityHandler(val mContext: ProductDetailsActivity) {
             return
         }
         val related = JSONArray((data.relatedProductList + data.upsellProductList).filter { it.addToCart }.map { it.entityId })
-        mContext.shopCall(ApiConnection.addToCart(mContext, data.id, data.qty, mContext.getOptionsParams(), related, mContext.mItemId)) {
+        mContext.callShop(ApiConnection.addToCart(mContext, data.id, data.qty, mContext.getOptionsParams(), related, mContext.mItemId), false) {
             ToastHelper.showToast(mContext, it.message)
             if (mContext.mItemId.isNotEmpty()) mContext.finish()
             else if (isBuyNow) CartBottomSheetFragment().show(mContext.supportFragmentManager, CartBottomSheetFragment::class.java.simpleName)
@@ -48,7 +49,7 @@ class ProductDetailsActivityHandler(val mContext: ProductDetailsActivity) {
 
     fun onClickAddToCompareListBtn() {
         val data = mBinding.data ?: return
-        mContext.shopCall(ApiConnection.addToCompare(mContext, data.id)) { ToastHelper.showToast(mContext, it.message) }
+        mContext.callShop(ApiConnection.addToCompare(mContext, data.id), false) { ToastHelper.showToast(mContext, it.message) }
     }
 
     /** Adds the product to the wishlist, then asks for a comment on it; a second tap takes it out again. */
@@ -57,13 +58,13 @@ class ProductDetailsActivityHandler(val mContext: ProductDetailsActivity) {
         if (!signedIn()) return
         view.isEnabled = false
         if (data.isInWishList) {
-            mContext.shopCall(ApiConnection.removeFromWishList(mContext, data.wishListItemId), { view.isEnabled = true }) {
+            mContext.callShop(ApiConnection.removeFromWishList(mContext, data.wishListItemId), false, { view.isEnabled = !it }) {
                 data.isInWishList = false
                 data.wishListItemId = ""
                 BindingAdapterUtils.setIsInWishList(mBinding.wishlistAnimationView, false)
             }
         } else {
-            mContext.shopCall(ApiConnection.addToWishList(mContext, data.id), { view.isEnabled = true }) {
+            mContext.callShop(ApiConnection.addToWishList(mContext, data.id), false, { view.isEnabled = !it }) {
                 data.isInWishList = true
                 data.wishListItemId = it.itemId
                 BindingAdapterUtils.setIsInWishList(mBinding.wishlistAnimationView, true)
@@ -142,7 +143,7 @@ class ProductDetailsActivityHandler(val mContext: ProductDetailsActivity) {
 
     private fun subscribeAlert(type: String) {
         val data = mBinding.data ?: return
-        if (signedIn()) mContext.shopCall(ApiConnection.addProductAlert(mContext, data.id, type)) { ToastHelper.showToast(mContext, it.message) }
+        if (signedIn()) mContext.callShop(ApiConnection.addProductAlert(mContext, data.id, type), false) { ToastHelper.showToast(mContext, it.message) }
     }
 
     /** Whether the customer is signed in; the sign-in screen opens when not. */

@@ -6,10 +6,12 @@ import android.content.Intent
 import android.view.View
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.activities.ArActivity
+import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.catalog.AddToCartResponseModel
 import com.lorvilia.mobikul.models.catalog.AddToWishListResponseModel
@@ -20,6 +22,8 @@ import org.json.JSONObject
 
 /** The actions of a product tile of a list, grid, carousel or the compare list (mListData). */
 class ProductTileHandler(val mContext: Context, val mListData: ArrayList<ProductTileData>) {
+
+    private val mScreen get() = mContext as BaseActivity
 
     fun onClickItem(productId: String, name: String, thumbNail: String, dominantColor: String) {
         val intent = Intent(mContext, ProductDetailsActivity::class.java)
@@ -36,7 +40,7 @@ class ProductTileHandler(val mContext: Context, val mListData: ArrayList<Product
             ToastHelper.showToast(mContext, mContext.getString(R.string.choose_the_options_first))
             onClickItem(productId, name, thumbNail, dominantColor)
         } else {
-            mContext.shopCall(ApiConnection.addToCart(mContext, productId, "1", JSONObject(), JSONArray())) {
+            mScreen.callShop(ApiConnection.addToCart(mContext, productId, "1", JSONObject(), JSONArray()), false) {
                 ToastHelper.showToast(mContext, it.message)
             }
         }
@@ -50,12 +54,12 @@ class ProductTileHandler(val mContext: Context, val mListData: ArrayList<Product
         view.isEnabled = false
         val tile = mListData.getOrNull(position)
         if (isInWishList) {
-            mContext.shopCall(ApiConnection.removeFromWishList(mContext, wishListItemId), { view.isEnabled = true }) {
+            mScreen.callShop(ApiConnection.removeFromWishList(mContext, wishListItemId), false, { view.isEnabled = !it }) {
                 tile?.wishListItemId = ""
                 tile?.isInWishList = false
             }
         } else {
-            mContext.shopCall(ApiConnection.addToWishList(mContext, productId), { view.isEnabled = true }) { response: AddToWishListResponseModel ->
+            mScreen.callShop(ApiConnection.addToWishList(mContext, productId), false, { view.isEnabled = !it }) { response: AddToWishListResponseModel ->
                 tile?.wishListItemId = response.itemId
                 tile?.isInWishList = true
             }
@@ -71,7 +75,7 @@ class ProductTileHandler(val mContext: Context, val mListData: ArrayList<Product
 
     /** Takes the product off the compare list, then shows the list again without it. */
     fun onClickDeleteItem(productId: String) {
-        mContext.shopCall(ApiConnection.removeFromCompare(mContext, productId)) { response: BaseModel ->
+        mScreen.callShop(ApiConnection.removeFromCompare(mContext, productId), false) { response: BaseModel ->
             mListData.removeAll { it.entityId == productId }
             ToastHelper.showToast(mContext, response.message)
             (mContext as? Activity)?.recreate()

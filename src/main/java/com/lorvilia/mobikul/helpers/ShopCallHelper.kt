@@ -11,14 +11,16 @@ import retrofit2.HttpException
 import java.net.HttpURLConnection
 
 /**
- * Runs a call of the account screens, made just before with this screen as its context (so
- * mHashIdentifier is the call's). A read shows its cached answer first and caches the new one; a
- * change is neither read from nor written to the cache, and blocks touches while it runs. A refusal
- * (success false) shows the server's message. An error of a read whose answer is unchanged (304) or
- * that has no network leaves the cached answer shown; any other error offers to try again.
+ * Runs a call of a screen, made just before with this screen as its context (so mHashIdentifier is
+ * the call's). A read shows its cached answer first and caches the new one; a change is neither read
+ * from nor written to the cache, and blocks touches while it runs. A call whose answer is unchanged
+ * (304) or that has no network gives the cached answer, when there is one. Otherwise a refusal
+ * (success false) shows the server's message, and any other error its message with an offer to try
+ * again when there is a retry; fail, when given, gets either message instead.
  */
-inline fun <reified T : BaseModel> BaseActivity.callShop(call: Observable<T>, read: Boolean, crossinline loading: (Boolean) -> Unit,
-                                                        noinline retry: () -> Unit, crossinline done: (T) -> Unit) {
+inline fun <reified T : BaseModel> BaseActivity.callShop(call: Observable<T>, read: Boolean, crossinline loading: (Boolean) -> Unit = {},
+                                                        noinline retry: (() -> Unit)? = null, noinline fail: ((String) -> Unit)? = null,
+                                                        crossinline done: (T) -> Unit) {
     val screen = this
     val hash = mHashIdentifier
     val cached = if (read) BaseActivity.mDataBaseHandler.getResponseFromDatabase(hash) else ""
@@ -31,19 +33,28 @@ inline fun <reified T : BaseModel> BaseActivity.callShop(call: Observable<T>, re
                 screen.mHashIdentifier = if (read) hash else ""
                 super.onNext(t)
                 loading(false)
-                if (t.success) done(t) else ToastHelper.showToast(screen, t.message)
+                if (t.success) done(t) else if (fail != null) fail(t.message) else screen.showCallError(t.message)
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
                 loading(false)
+                val stored = BaseActivity.mDataBaseHandler.getResponseFromDatabase(hash)
                 val unchanged = e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED
-                if (cached.isNotBlank() && (unchanged || !NetworkHelper.isNetworkAvailable(screen))) return
-                AlertDialogHelper.showNewCustomDialog(screen, getString(R.string.error), NetworkHelper.getErrorMessage(screen, e), false,
-                    getString(R.string.try_again), { dialog, _ ->
-                        dialog.dismiss()
-                        retry()
-                    }, getString(R.string.dismiss), { dialog, _ -> dialog.dismiss() })
+                if (stored.isNotBlank() && (unchanged || !NetworkHelper.isNetworkAvailable(screen))) {
+                    // A read has shown it already.
+                    if (cached.isBlank()) done(BaseActivity.mGson.fromJson(stored, T::class.java))
+                } else if (fail != null) fail(NetworkHelper.getErrorMessage(screen, e)) else screen.showCallError(NetworkHelper.getErrorMessage(screen, e), retry)
             }
         })
+}
+
+/** Tells of a failed call in a dialog, whose first button tries again with retry or, without one, closes it. */
+fun BaseActivity.showCallError(message: String, retry: (() -> Unit)? = null) {
+    if (isFinishing) return
+    AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, retry == null,
+        getString(if (retry == null) R.string.ok else R.string.try_again), { dialog, _ ->
+            dialog.dismiss()
+            retry?.invoke()
+        }, getString(R.string.dismiss), { dialog, _ -> dialog.dismiss() })
 }

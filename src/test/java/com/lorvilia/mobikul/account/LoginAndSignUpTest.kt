@@ -1,6 +1,8 @@
 package com.lorvilia.mobikul.account
 
 import android.app.DatePickerDialog
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonObject
 import com.lorvilia.mobikul.TestShop
 import com.lorvilia.mobikul.activities.BaseActivity
@@ -48,7 +50,7 @@ class LoginAndSignUpTest {
         sheet.mContentViewBinding.emailTil.editText!!.setText("jane.doe@example.com")
         sheet.mContentViewBinding.passwordTil.editText!!.setText("Secret12")
         sheet.requireView().click("Sign in")
-        assertEquals("Invalid login or password.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Invalid login or password.", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertFalse(AppSharedPref.isLoggedIn(screen))
 
         sheet.mContentViewBinding.passwordTil.editText!!.setText("Secret123")

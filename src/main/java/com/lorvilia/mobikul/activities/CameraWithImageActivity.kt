@@ -41,8 +41,7 @@ class CameraWithImageActivity : BaseActivity() {
 
     private val mCameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         @Suppress("DEPRECATION")
-        val picture = result.data?.extras?.get("data") as? Bitmap
-        if (result.resultCode == Activity.RESULT_OK && picture != null) onPictureTaken(picture) else finish()
+        if (result.resultCode == Activity.RESULT_OK) onPictureTaken(result.data!!.extras!!.get("data") as Bitmap) else finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

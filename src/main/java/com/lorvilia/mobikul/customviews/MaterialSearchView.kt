@@ -83,7 +83,7 @@ class MaterialSearchView @JvmOverloads constructor(val mContext: Context, attrs:
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val registry = (mContext as? ComponentActivity)?.activityResultRegistry ?: return
+        val registry = (mContext as ComponentActivity).activityResultRegistry
         mVoiceLauncher = registry.register("voiceSearch", ActivityResultContracts.StartActivityForResult()) { onVoiceResult(it) }
         mCameraLauncher = registry.register("cameraSearch", ActivityResultContracts.StartActivityForResult()) { onCameraResult(it) }
     }
@@ -140,7 +140,7 @@ class MaterialSearchView @JvmOverloads constructor(val mContext: Context, attrs:
             showSuggestions(null)
             return
         }
-        val activity = mContext as? BaseActivity ?: return
+        val activity = mContext as BaseActivity
         activity.callShop(ApiConnection.getSearchSuggestions(activity, query), true, { mBinding.loader.visibility = if (it) View.VISIBLE else View.GONE },
             fail = {}) {
             // An answer to a query typed over since is dropped.

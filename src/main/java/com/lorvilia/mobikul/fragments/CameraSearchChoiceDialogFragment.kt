@@ -23,7 +23,7 @@ class CameraSearchChoiceDialogFragment : DialogFragment() {
     }
 
     private fun startSearch(searchType: String) {
-        (requireActivity().findViewById<View>(R.id.material_search_layout)?.parent as? MaterialSearchView)?.startCameraSearch(searchType)
+        (requireActivity().findViewById<View>(R.id.material_search_layout)!!.parent as MaterialSearchView).startCameraSearch(searchType)
         dismiss()
     }
 }

@@ -20,7 +20,7 @@ import com.lorvilia.mobikul.network.ApiConnection
 
 /**
  * Where the delivery boy bringing an order is, by the server: a marker on the map and the place in
- * words. The map needs Google Play services, so where they can't start the words still show.
+ * words. The map needs Google Play services; where they are missing it says so, and the words still show.
  */
 class TrackDeliveryBoyFragment : Fragment() {
 
@@ -42,7 +42,7 @@ class TrackDeliveryBoyFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_track_delivery_boy, container, false)
-        safeMap { mContentViewBinding.map.onCreate(savedInstanceState) }
+        mContentViewBinding.map.onCreate(savedInstanceState)
         return mContentViewBinding.root
     }
 
@@ -65,52 +65,41 @@ class TrackDeliveryBoyFragment : Fragment() {
             getString(R.string.delivery_boy_location_x_y_from_to, location.latitude, location.longitude, from, to)
         val latitude = location.latitude.toDoubleOrNull() ?: return
         val longitude = location.longitude.toDoubleOrNull() ?: return
-        safeMap {
-            mContentViewBinding.map.getMapAsync { googleMap ->
-                val position = LatLng(latitude, longitude)
-                googleMap.clear()
-                googleMap.addMarker(MarkerOptions().position(position).title(getString(R.string.delivery_boy)))
-                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15f))
-            }
-        }
-    }
-
-    /** Runs a call on the map, which throws where Google Play services are missing. */
-    private fun safeMap(call: () -> Unit) {
-        try {
-            call()
-        } catch (e: Exception) {
-            e.printStackTrace()
+        mContentViewBinding.map.getMapAsync { googleMap ->
+            val position = LatLng(latitude, longitude)
+            googleMap.clear()
+            googleMap.addMarker(MarkerOptions().position(position).title(getString(R.string.delivery_boy)))
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15f))
         }
     }
 
     override fun onStart() {
         super.onStart()
-        safeMap { mContentViewBinding.map.onStart() }
+        mContentViewBinding.map.onStart()
     }
 
     override fun onResume() {
         super.onResume()
-        safeMap { mContentViewBinding.map.onResume() }
+        mContentViewBinding.map.onResume()
     }
 
     override fun onPause() {
-        safeMap { mContentViewBinding.map.onPause() }
+        mContentViewBinding.map.onPause()
         super.onPause()
     }
 
     override fun onStop() {
-        safeMap { mContentViewBinding.map.onStop() }
+        mContentViewBinding.map.onStop()
         super.onStop()
     }
 
     override fun onDestroyView() {
-        safeMap { mContentViewBinding.map.onDestroy() }
+        mContentViewBinding.map.onDestroy()
         super.onDestroyView()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        safeMap { mContentViewBinding.map.onLowMemory() }
+        mContentViewBinding.map.onLowMemory()
     }
 }

@@ -33,7 +33,7 @@ class CartItemsRvHandler(val mFragmentContext: CartBottomSheetFragment) {
     /** Chooses the line's quantity; the cart takes it on "update cart". */
     fun onClickQtyBtn(view: View, position: Int) {
         QtyPopupMenuHandler(mContext) { qty ->
-            mFragmentContext.mContentViewBinding.data?.items?.getOrNull(position)?.qty = qty.toString()
+            mFragmentContext.mContentViewBinding.data!!.items[position].qty = qty.toString()
         }.showPopup(view)
     }
 

@@ -18,7 +18,7 @@ import com.lorvilia.mobikul.network.ApiConnection
 
 class MyWishListRvHandler(val mContext: MyWishListActivity) {
 
-    private fun item(position: Int) = mContext.mContentViewBinding.data?.wishList?.getOrNull(position)
+    private fun item(position: Int) = mContext.mContentViewBinding.data!!.wishList[position]
 
     fun onClickItem(productId: String, name: String, dominantColor: String) {
         mContext.startActivity(Intent(mContext, ProductDetailsActivity::class.java)
@@ -29,7 +29,7 @@ class MyWishListRvHandler(val mContext: MyWishListActivity) {
 
     /** The wish list popup: adds one to the item's quantity or takes one off, down to 1. */
     fun onClickQtyBtn(view: View, position: Int) {
-        val item = item(position) ?: return
+        val item = item(position)
         val popup = WishListPopupMenuBinding.inflate(LayoutInflater.from(mContext))
         val window = PopupWindow(popup.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         val qty = item.qty.toIntOrNull() ?: 1
@@ -73,7 +73,7 @@ class MyWishListRvHandler(val mContext: MyWishListActivity) {
 
     /** Edits the item's comment; it is saved with the wishlist's update. */
     fun onClickCommentBtn(position: Int, description: String) {
-        val item = item(position) ?: return
+        val item = item(position)
         val input = EditText(mContext).apply { setText(description) }
         AlertDialog.Builder(mContext, R.style.AlertDialogTheme)
             .setTitle(R.string.account_comment)

@@ -52,16 +52,16 @@ class ProductTileHandler(val mContext: Context, val mListData: ArrayList<Product
             return
         }
         view.isEnabled = false
-        val tile = mListData.getOrNull(position)
+        val tile = mListData[position]
         if (isInWishList) {
             mScreen.callShop(ApiConnection.removeFromWishList(mContext, wishListItemId), false, { view.isEnabled = !it }) {
-                tile?.wishListItemId = ""
-                tile?.isInWishList = false
+                tile.wishListItemId = ""
+                tile.isInWishList = false
             }
         } else {
             mScreen.callShop(ApiConnection.addToWishList(mContext, productId), false, { view.isEnabled = !it }) { response: AddToWishListResponseModel ->
-                tile?.wishListItemId = response.itemId
-                tile?.isInWishList = true
+                tile.wishListItemId = response.itemId
+                tile.isInWishList = true
             }
         }
     }

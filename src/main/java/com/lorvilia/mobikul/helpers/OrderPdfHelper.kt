@@ -16,12 +16,11 @@ import java.io.FileOutputStream
 object OrderPdfHelper {
 
     /**
-     * Writes fileName.pdf into the app's downloads (its files folder where there is no external
-     * storage): the title, the subtitle, a table of the rows (name, SKU, quantity, price, subtotal)
-     * and the totals. Tells the customer where the file is and returns it.
+     * Writes fileName.pdf into the app's downloads: the title, the subtitle, a table of the rows
+     * (name, SKU, quantity, price, subtotal) and the totals. Tells the customer where the file is and returns it.
      */
     fun save(context: Context, fileName: String, title: String, subtitle: String, rows: List<Array<String>>, totals: List<TotalItem>): File {
-        val folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
+        val folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
         folder.mkdirs()
         val file = File(folder, "$fileName.pdf")
         val document = Document()

@@ -33,7 +33,6 @@ class WebPaymentActivity : BaseActivity() {
         mContentViewBinding.paymentWebview.loadUrl(mGson.fromJson(mOrderData, SaveOrderResponseModel::class.java).webPaymentUrl)
     }
 
-    @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         ToastHelper.showToast(this, getString(R.string.checkout_payment_not_completed))
         startActivity(Intent(this, OrderPlacedActivity::class.java).putExtra(OrderPlacedActivity.KEY_ORDER_DATA, mOrderData))

@@ -25,7 +25,7 @@ class QtyPopupMenuHandler(val mContext: Context, private val onQtyChosen: (Int) 
     /** Shows the popup under anchor. */
     fun showPopup(anchor: View) {
         val binding: QtyPopupMenuBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.qty_popup_menu, null, false)
-        binding.setHandler(this)
+        binding.handler = this
         binding.executePendingBindings()
         mPopupWindow = PopupWindow(binding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true).apply {
             showAsDropDown(anchor)

@@ -4,29 +4,45 @@ import android.content.Context
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikul.models.catalog.AddToCartResponseModel
+import com.lorvilia.mobikul.models.catalog.AddToWishListResponseModel
+import com.lorvilia.mobikul.models.catalog.AdvancedSearchFormModel
 import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
 import com.lorvilia.mobikul.models.catalog.CatalogHistoryProductsModel
+import com.lorvilia.mobikul.models.catalog.CatalogProductsResponseModel
 import com.lorvilia.mobikul.models.catalog.CompareListData
+import com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel
 import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.mobikul.models.checkout.CreateAccountResponseModel
 import com.lorvilia.mobikul.models.checkout.ReviewsAndPaymentsResponseModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import com.lorvilia.mobikul.models.checkout.ShippingMethodsModel
+import com.lorvilia.mobikul.models.extra.CMSPageDataModel
+import com.lorvilia.mobikul.models.extra.NotificationListResponseModel
+import com.lorvilia.mobikul.models.extra.OtherNotificationResponseModel
+import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
+import com.lorvilia.mobikul.models.extra.SearchTermsResponseModel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
+import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
 import com.lorvilia.mobikul.models.product.ProductTileData
+import com.lorvilia.mobikul.models.product.ReviewListData
 import com.lorvilia.mobikul.models.user.AccountInfoResponseModel
 import com.lorvilia.mobikul.models.user.AddressBookResponseModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.models.user.AddressFormResponseModel
 import com.lorvilia.mobikul.models.user.DownloadProductsResponseModel
 import com.lorvilia.mobikul.models.user.DownloadableProductsListResponseModel
+import com.lorvilia.mobikul.models.user.GetDeliveryBoyLocationResponseData
+import com.lorvilia.mobikul.models.user.InvoiceDetailsData
 import com.lorvilia.mobikul.models.user.LoginResponseModel
+import com.lorvilia.mobikul.models.user.OrderDetailsModel
 import com.lorvilia.mobikul.models.user.OrderListResponseModel
 import com.lorvilia.mobikul.models.user.ProfileImagesModel
 import com.lorvilia.mobikul.models.user.ReviewDetailsResponseModel
 import com.lorvilia.mobikul.models.user.ReviewListResponseModel
 import com.lorvilia.mobikul.models.user.SaveAccountInfoResponseModel
 import com.lorvilia.mobikul.models.user.SaveAddressResponseModel
+import com.lorvilia.mobikul.models.user.ShipmentDetailsData
 import com.lorvilia.mobikul.models.user.SignUpFormModel
 import com.lorvilia.mobikul.models.user.WishListResponseModel
 import com.lorvilia.mobikul.models.user.WishListShareFormModel
@@ -76,16 +92,16 @@ object ApiConnection {
     fun getHomePageData(context: Context): Observable<HomePageDataModel> =
         api(context).getHomePageData(params(context, "getHomePageData"))
 
-    fun getCmsPageData(context: Context, id: String): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel> =
+    fun getCmsPageData(context: Context, id: String): Observable<CMSPageDataModel> =
         api(context).getCmsPageData(params(context, "getCmsPageData", "id" to id))
 
-    fun getNotificationList(context: Context): Observable<com.lorvilia.mobikul.models.extra.NotificationListResponseModel> =
+    fun getNotificationList(context: Context): Observable<NotificationListResponseModel> =
         api(context).getNotificationList(params(context, "getNotificationList"))
 
-    fun getOtherNotificationData(context: Context, id: String): Observable<com.lorvilia.mobikul.models.extra.OtherNotificationResponseModel> =
+    fun getOtherNotificationData(context: Context, id: String): Observable<OtherNotificationResponseModel> =
         api(context).getOtherNotificationData(params(context, "getOtherNotificationData", "id" to id))
 
-    fun contactUs(context: Context, name: String, email: String, telephone: String, comment: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+    fun contactUs(context: Context, name: String, email: String, telephone: String, comment: String): Observable<BaseModel> =
         api(context).contactUs(params(context, "contactUs", "name" to name, "email" to email, "telephone" to telephone, "comment" to comment))
 
     // ---- catalog ----
@@ -104,7 +120,7 @@ object ApiConnection {
     }
 
     /** A category: its banners, sub-categories, hot sellers and products. */
-    fun getSubCategoryData(context: Context, categoryId: String): Observable<com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel> =
+    fun getSubCategoryData(context: Context, categoryId: String): Observable<SubCategoryResponseModel> =
         api(context).getSubCategoryData(params(context, "getSubCategoryData", "categoryId" to categoryId))
 
     /**
@@ -114,18 +130,18 @@ object ApiConnection {
      * JSON object of the advanced search's fields.
      */
     fun getCatalogProductData(context: Context, catalogType: String, catalogId: String, pageNumber: Int, sortData: JSONArray,
-                              filterData: JSONArray): Observable<com.lorvilia.mobikul.models.catalog.CatalogProductsResponseModel> =
+                              filterData: JSONArray): Observable<CatalogProductsResponseModel> =
         api(context).getCatalogProductData(params(context, "getCatalogProductData", "catalogType" to catalogType, "catalogId" to catalogId,
             "pageNumber" to pageNumber, "sortData" to sortData, "filterData" to filterData))
 
-    fun getProductDetails(context: Context, productId: String): Observable<com.lorvilia.mobikul.models.product.ProductDetailsPageModel> =
+    fun getProductDetails(context: Context, productId: String): Observable<ProductDetailsPageModel> =
         api(context).getProductDetails(params(context, "getProductDetails", "productId" to productId))
 
-    fun getProductReviews(context: Context, productId: String, pageNumber: Int): Observable<com.lorvilia.mobikul.models.product.ReviewListData> =
+    fun getProductReviews(context: Context, productId: String, pageNumber: Int): Observable<ReviewListData> =
         api(context).getProductReviews(params(context, "getProductReviews", "productId" to productId, "pageNumber" to pageNumber))
 
     /** A review; ratings maps each rating's id to the value chosen. */
-    fun saveReview(context: Context, productId: String, nickName: String, summary: String, comment: String, ratings: org.json.JSONObject): Observable<com.lorvilia.mobikul.models.BaseModel> =
+    fun saveReview(context: Context, productId: String, nickName: String, summary: String, comment: String, ratings: JSONObject): Observable<BaseModel> =
         api(context).saveReview(params(context, "saveReview", "productId" to productId, "nickName" to nickName, "summary" to summary,
             "comment" to comment, "ratings" to ratings))
 
@@ -133,41 +149,41 @@ object ApiConnection {
      * Puts qty of the product in the cart with the choices of options (ProductDetailsActivity.getOptionsParams),
      * and one of each of relatedProducts (ids). With itemId, the product replaces that line of the cart.
      */
-    fun addToCart(context: Context, productId: String, qty: String, options: org.json.JSONObject, relatedProducts: JSONArray,
-                  itemId: String = ""): Observable<com.lorvilia.mobikul.models.catalog.AddToCartResponseModel> =
+    fun addToCart(context: Context, productId: String, qty: String, options: JSONObject, relatedProducts: JSONArray,
+                  itemId: String = ""): Observable<AddToCartResponseModel> =
         api(context).addToCart(params(context, "addToCart", "productId" to productId, "qty" to qty, "params" to options,
             "relatedProducts" to relatedProducts, "itemId" to itemId))
 
-    fun addToWishList(context: Context, productId: String): Observable<com.lorvilia.mobikul.models.catalog.AddToWishListResponseModel> =
+    fun addToWishList(context: Context, productId: String): Observable<AddToWishListResponseModel> =
         api(context).addToWishList(params(context, "addToWishList", "productId" to productId))
 
-    fun removeFromWishList(context: Context, itemId: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+    fun removeFromWishList(context: Context, itemId: String): Observable<BaseModel> =
         api(context).removeFromWishList(params(context, "removeFromWishList", "itemId" to itemId))
 
-    fun updateWishListComment(context: Context, itemId: String, comment: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+    fun updateWishListComment(context: Context, itemId: String, comment: String): Observable<BaseModel> =
         api(context).updateWishListComment(params(context, "updateWishListComment", "itemId" to itemId, "comment" to comment))
 
-    fun addToCompare(context: Context, productId: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+    fun addToCompare(context: Context, productId: String): Observable<BaseModel> =
         api(context).addToCompare(params(context, "addToCompare", "productId" to productId))
 
-    fun removeFromCompare(context: Context, productId: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+    fun removeFromCompare(context: Context, productId: String): Observable<BaseModel> =
         api(context).removeFromCompare(params(context, "removeFromCompare", "productId" to productId))
 
     /** Asks to be told when the product's price drops (type "price") or when it is back in stock ("stock"). */
-    fun addProductAlert(context: Context, productId: String, type: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+    fun addProductAlert(context: Context, productId: String, type: String): Observable<BaseModel> =
         api(context).addProductAlert(params(context, "addProductAlert", "productId" to productId, "type" to type))
 
-    fun getSearchSuggestions(context: Context, query: String): Observable<com.lorvilia.mobikul.models.extra.SearchSuggestionResponse> =
+    fun getSearchSuggestions(context: Context, query: String): Observable<SearchSuggestionResponse> =
         api(context).getSearchSuggestions(params(context, "getSearchSuggestions", "query" to query))
 
-    fun getSearchTerms(context: Context): Observable<com.lorvilia.mobikul.models.extra.SearchTermsResponseModel> =
+    fun getSearchTerms(context: Context): Observable<SearchTermsResponseModel> =
         api(context).getSearchTerms(params(context, "getSearchTerms"))
 
-    fun getAdvancedSearchFields(context: Context): Observable<com.lorvilia.mobikul.models.catalog.AdvancedSearchFormModel> =
+    fun getAdvancedSearchFields(context: Context): Observable<AdvancedSearchFormModel> =
         api(context).getAdvancedSearchFields(params(context, "getAdvancedSearchFields"))
 
     /** The search terms a picture (a PNG in Base64) suggests, for searchType "text" or "image". */
-    fun searchByImage(context: Context, picture: String, searchType: String): Observable<com.lorvilia.mobikul.models.extra.SearchSuggestionResponse> {
+    fun searchByImage(context: Context, picture: String, searchType: String): Observable<SearchSuggestionResponse> {
         val body = com.google.gson.JsonObject()
         body.addProperty("image", picture)
         body.addProperty("searchType", searchType)
@@ -255,24 +271,24 @@ object ApiConnection {
     // guest's lookup (lastName, and email or zip) in guest; a signed-in customer's by the token.
 
     /** A page of the signed-in customer's orders, newest first. */
-    fun getOrderList(context: Context, pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.OrderListResponseModel> =
+    fun getOrderList(context: Context, pageNumber: Int): Observable<OrderListResponseModel> =
         api(context).getOrderList(params(context, "getOrderList", "pageNumber" to pageNumber))
 
-    fun getOrderDetails(context: Context, orderId: String, vararg guest: Pair<String, String>): Observable<com.lorvilia.mobikul.models.user.OrderDetailsModel> =
+    fun getOrderDetails(context: Context, orderId: String, vararg guest: Pair<String, String>): Observable<OrderDetailsModel> =
         api(context).getOrderDetails(params(context, "getOrderDetails", "orderId" to orderId, *guest))
 
     /** Puts the order's items back into the signed-in customer's cart. */
-    fun reorder(context: Context, orderId: String): Observable<com.lorvilia.mobikul.models.BaseModel> =
+    fun reorder(context: Context, orderId: String): Observable<BaseModel> =
         api(context).reorder(params(context, "reorder", "orderId" to orderId))
 
-    fun getInvoiceDetails(context: Context, orderId: String, invoiceId: String, vararg guest: Pair<String, String>): Observable<com.lorvilia.mobikul.models.user.InvoiceDetailsData> =
+    fun getInvoiceDetails(context: Context, orderId: String, invoiceId: String, vararg guest: Pair<String, String>): Observable<InvoiceDetailsData> =
         api(context).getInvoiceDetails(params(context, "getInvoiceDetails", "orderId" to orderId, "invoiceId" to invoiceId, *guest))
 
-    fun getShipmentDetails(context: Context, orderId: String, shipmentId: String, vararg guest: Pair<String, String>): Observable<com.lorvilia.mobikul.models.user.ShipmentDetailsData> =
+    fun getShipmentDetails(context: Context, orderId: String, shipmentId: String, vararg guest: Pair<String, String>): Observable<ShipmentDetailsData> =
         api(context).getShipmentDetails(params(context, "getShipmentDetails", "orderId" to orderId, "shipmentId" to shipmentId, *guest))
 
     /** Where the delivery boy bringing the order is; the order is named by its id here (OrderDetailsModel.id). */
-    fun getDeliveryBoyLocation(context: Context, orderId: String, vararg guest: Pair<String, String>): Observable<com.lorvilia.mobikul.models.user.GetDeliveryBoyLocationResponseData> =
+    fun getDeliveryBoyLocation(context: Context, orderId: String, vararg guest: Pair<String, String>): Observable<GetDeliveryBoyLocationResponseData> =
         api(context).getDeliveryBoyLocation(params(context, "getDeliveryBoyLocation", "orderId" to orderId, *guest))
 
     // (orders calls end here)

@@ -6,5 +6,7 @@ import com.lorvilia.mobikul.models.BaseModel
 
 /** The answer to adding a product to the wishlist: the id of the new wishlist item. */
 class AddToWishListResponseModel : BaseModel() {
-    @Expose @SerializedName("itemId") var itemId = ""
+    @Expose
+    @SerializedName("itemId")
+    var itemId = ""
 }

@@ -8,5 +8,7 @@ import com.lorvilia.mobikul.models.BaseModel
  * The advanced search form the server answers with: the fields the customer can search by.
  */
 class AdvancedSearchFormModel : BaseModel() {
-    @Expose @SerializedName("fieldList") var fieldList = ArrayList<LayeredData>()
+    @Expose
+    @SerializedName("fieldList")
+    var fieldList = ArrayList<LayeredData>()
 }

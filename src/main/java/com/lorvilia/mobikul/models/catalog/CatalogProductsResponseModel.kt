@@ -10,11 +10,25 @@ import com.lorvilia.mobikul.models.product.ProductTileData
  * products and the sort and filter choices the catalog offers.
  */
 class CatalogProductsResponseModel : BaseModel() {
-    @Expose @SerializedName("bannerImage") var bannerImage = ""
-    @Expose @SerializedName("dominantColor") var dominantColor = ""
-    @Expose @SerializedName("criteriaData") var criteriaData = ArrayList<String>()
-    @Expose @SerializedName("totalCount") var totalCount = 0
-    @Expose @SerializedName("productList") var productList = ArrayList<ProductTileData>()
-    @Expose @SerializedName("sortingData") var sortingData = ArrayList<SortingData>()
-    @Expose @SerializedName("layeredData") var layeredData = ArrayList<LayeredData>()
+    @Expose
+    @SerializedName("bannerImage")
+    var bannerImage = ""
+    @Expose
+    @SerializedName("dominantColor")
+    var dominantColor = ""
+    @Expose
+    @SerializedName("criteriaData")
+    var criteriaData = ArrayList<String>()
+    @Expose
+    @SerializedName("totalCount")
+    var totalCount = 0
+    @Expose
+    @SerializedName("productList")
+    var productList = ArrayList<ProductTileData>()
+    @Expose
+    @SerializedName("sortingData")
+    var sortingData = ArrayList<SortingData>()
+    @Expose
+    @SerializedName("layeredData")
+    var layeredData = ArrayList<LayeredData>()
 }

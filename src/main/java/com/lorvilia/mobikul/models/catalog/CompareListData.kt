@@ -10,11 +10,19 @@ import com.lorvilia.mobikul.models.product.ProductTileData
  * the products' order.
  */
 class CompareListData : BaseModel() {
-    @Expose @SerializedName("productList") var productList = ArrayList<ProductTileData>()
-    @Expose @SerializedName("attributeValueList") var attributeValueList = ArrayList<CompareAttribute>()
+    @Expose
+    @SerializedName("productList")
+    var productList = ArrayList<ProductTileData>()
+    @Expose
+    @SerializedName("attributeValueList")
+    var attributeValueList = ArrayList<CompareAttribute>()
 
     class CompareAttribute {
-        @Expose @SerializedName("attributeName") var attributeName = ""
-        @Expose @SerializedName("value") var value = ArrayList<String>()
+        @Expose
+        @SerializedName("attributeName")
+        var attributeName = ""
+        @Expose
+        @SerializedName("value")
+        var value = ArrayList<String>()
     }
 }

@@ -8,6 +8,10 @@ import com.google.gson.annotations.SerializedName
  * sender's customer token.
  */
 class ChatMessage {
-    @Expose @SerializedName("msg") var msg = ""
-    @Expose @SerializedName("id") var id = ""
+    @Expose
+    @SerializedName("msg")
+    var msg = ""
+    @Expose
+    @SerializedName("id")
+    var id = ""
 }

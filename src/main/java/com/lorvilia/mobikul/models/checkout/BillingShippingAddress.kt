@@ -11,17 +11,23 @@ import com.lorvilia.mobikul.BR
  * one the customer picked.
  */
 class BillingShippingAddress : BaseObservable() {
-    @Expose @SerializedName("id") var id = ""
+    @Expose
+    @SerializedName("id")
+    var id = ""
 
     @get:Bindable
-    @Expose @SerializedName("value") var value = ""
+    @Expose
+    @SerializedName("value")
+    var value = ""
         set(value) {
             field = value
             notifyPropertyChanged(BR.value)
         }
 
     @get:Bindable
-    @Expose @SerializedName("isSelected") var isSelected = false
+    @Expose
+    @SerializedName("isSelected")
+    var isSelected = false
         set(value) {
             field = value
             notifyPropertyChanged(BR.selected)

@@ -12,14 +12,24 @@ import com.lorvilia.mobikul.models.user.AddressDetailsData
  * shipping address.
  */
 class CheckoutAddressInfoResponseModel : BaseModel() {
-    @Expose @SerializedName("addressData") var addressData = ArrayList<BillingShippingAddress>()
-    @Expose @SerializedName("selectedAddressData") var selectedAddressData = BillingShippingAddress()
-    @Expose @SerializedName("hasNewAddress") var hasNewAddress = false
+    @Expose
+    @SerializedName("addressData")
+    var addressData = ArrayList<BillingShippingAddress>()
+    @Expose
+    @SerializedName("selectedAddressData")
+    var selectedAddressData = BillingShippingAddress()
+    @Expose
+    @SerializedName("hasNewAddress")
+    var hasNewAddress = false
     /** The address entered at checkout (id "new" in addressData), when hasNewAddress. */
-    @Expose @SerializedName("newAddressData") var newAddressData = AddressDetailsData()
+    @Expose
+    @SerializedName("newAddressData")
+    var newAddressData = AddressDetailsData()
 
     @get:Bindable
-    @Expose @SerializedName("sameAsShipping") var sameAsShipping = false
+    @Expose
+    @SerializedName("sameAsShipping")
+    var sameAsShipping = false
         set(value) {
             field = value
             notifyPropertyChanged(BR.sameAsShipping)

@@ -6,7 +6,13 @@ import com.lorvilia.mobikul.models.BaseModel
 
 /** The account made from a guest's order: the customer it logs in. */
 class CreateAccountResponseModel : BaseModel() {
-    @Expose @SerializedName("customerToken") var customerToken = ""
-    @Expose @SerializedName("customerName") var customerName = ""
-    @Expose @SerializedName("customerEmail") var customerEmail = ""
+    @Expose
+    @SerializedName("customerToken")
+    var customerToken = ""
+    @Expose
+    @SerializedName("customerName")
+    var customerName = ""
+    @Expose
+    @SerializedName("customerEmail")
+    var customerEmail = ""
 }

@@ -8,11 +8,25 @@ import com.lorvilia.mobikul.models.user.OptionsItem
  * A product of the order as reviewed before payment.
  */
 class OrderReviewItemProduct {
-    @Expose @SerializedName("productName") var productName = ""
-    @Expose @SerializedName("thumbNail") var thumbNail = ""
-    @Expose @SerializedName("dominantColor") var dominantColor = ""
-    @Expose @SerializedName("price") var price = ""
-    @Expose @SerializedName("qty") var qty = ""
-    @Expose @SerializedName("subTotal") var subTotal = ""
-    @Expose @SerializedName("itemOption") var itemOption = ArrayList<OptionsItem>()
+    @Expose
+    @SerializedName("productName")
+    var productName = ""
+    @Expose
+    @SerializedName("thumbNail")
+    var thumbNail = ""
+    @Expose
+    @SerializedName("dominantColor")
+    var dominantColor = ""
+    @Expose
+    @SerializedName("price")
+    var price = ""
+    @Expose
+    @SerializedName("qty")
+    var qty = ""
+    @Expose
+    @SerializedName("subTotal")
+    var subTotal = ""
+    @Expose
+    @SerializedName("itemOption")
+    var itemOption = ArrayList<OptionsItem>()
 }

@@ -7,6 +7,10 @@ import com.google.gson.annotations.SerializedName
  * A payment method offered at checkout.
  */
 class PaymentMethod {
-    @Expose @SerializedName("code") var code = ""
-    @Expose @SerializedName("title") var title = ""
+    @Expose
+    @SerializedName("code")
+    var code = ""
+    @Expose
+    @SerializedName("title")
+    var title = ""
 }

@@ -10,10 +10,22 @@ import com.lorvilia.mobikul.models.catalog.PriceDetailsItem
  * the payment methods offered.
  */
 class ReviewsAndPaymentsResponseModel : BaseModel() {
-    @Expose @SerializedName("shippingAddress") var shippingAddress = ""
-    @Expose @SerializedName("shippingMethod") var shippingMethod = ""
-    @Expose @SerializedName("cartTotal") var cartTotal = ""
-    @Expose @SerializedName("paymentMethods") var paymentMethods = ArrayList<PaymentMethod>()
-    @Expose @SerializedName("orderReviewData") var orderReviewData = ArrayList<OrderReviewItemProduct>()
-    @Expose @SerializedName("totals") var totals = ArrayList<PriceDetailsItem>()
+    @Expose
+    @SerializedName("shippingAddress")
+    var shippingAddress = ""
+    @Expose
+    @SerializedName("shippingMethod")
+    var shippingMethod = ""
+    @Expose
+    @SerializedName("cartTotal")
+    var cartTotal = ""
+    @Expose
+    @SerializedName("paymentMethods")
+    var paymentMethods = ArrayList<PaymentMethod>()
+    @Expose
+    @SerializedName("orderReviewData")
+    var orderReviewData = ArrayList<OrderReviewItemProduct>()
+    @Expose
+    @SerializedName("totals")
+    var totals = ArrayList<PriceDetailsItem>()
 }

@@ -7,5 +7,7 @@ import com.google.gson.annotations.SerializedName
  * One carrier of ShippingMethodsModel.shippingMethods, with the methods it offers.
  */
 class ShippingMethod {
-    @Expose @SerializedName("method") var method = ArrayList<Method>()
+    @Expose
+    @SerializedName("method")
+    var method = ArrayList<Method>()
 }

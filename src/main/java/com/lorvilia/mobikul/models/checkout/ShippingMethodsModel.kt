@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName
 import com.lorvilia.mobikul.models.BaseModel
 
 class ShippingMethodsModel : BaseModel() {
-    @Expose @SerializedName("shippingMethods") var shippingMethods = ArrayList<ShippingMethod>()
-    @Expose @SerializedName("cartTotal") var cartTotal = ""
+    @Expose
+    @SerializedName("shippingMethods")
+    var shippingMethods = ArrayList<ShippingMethod>()
+    @Expose
+    @SerializedName("cartTotal")
+    var cartTotal = ""
 }

@@ -5,5 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.lorvilia.mobikul.models.BaseModel
 
 class CMSPageDataModel : BaseModel() {
-    @Expose @SerializedName("content") var content = ""
+    @Expose
+    @SerializedName("content")
+    var content = ""
 }

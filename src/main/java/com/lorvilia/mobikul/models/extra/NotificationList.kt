@@ -8,14 +8,34 @@ import com.google.gson.annotations.SerializedName
  * the ids a tap opens.
  */
 class NotificationList {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("notificationType") var notificationType = ""
-    @Expose @SerializedName("title") var title = ""
-    @Expose @SerializedName("content") var content = ""
-    @Expose @SerializedName("banner") var banner = ""
-    @Expose @SerializedName("dominantColor") var dominantColor = ""
-    @Expose @SerializedName("categoryId") var categoryId = ""
-    @Expose @SerializedName("categoryName") var categoryName = ""
-    @Expose @SerializedName("productId") var productId = ""
-    @Expose @SerializedName("productName") var productName = ""
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("notificationType")
+    var notificationType = ""
+    @Expose
+    @SerializedName("title")
+    var title = ""
+    @Expose
+    @SerializedName("content")
+    var content = ""
+    @Expose
+    @SerializedName("banner")
+    var banner = ""
+    @Expose
+    @SerializedName("dominantColor")
+    var dominantColor = ""
+    @Expose
+    @SerializedName("categoryId")
+    var categoryId = ""
+    @Expose
+    @SerializedName("categoryName")
+    var categoryName = ""
+    @Expose
+    @SerializedName("productId")
+    var productId = ""
+    @Expose
+    @SerializedName("productName")
+    var productName = ""
 }

@@ -6,5 +6,7 @@ import com.lorvilia.mobikul.models.BaseModel
 
 /** The shop's notifications, newest first. */
 class NotificationListResponseModel : BaseModel() {
-    @Expose @SerializedName("notificationList") var notificationList = ArrayList<NotificationList>()
+    @Expose
+    @SerializedName("notificationList")
+    var notificationList = ArrayList<NotificationList>()
 }

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName
 import com.lorvilia.mobikul.models.BaseModel
 
 class OtherNotificationResponseModel : BaseModel() {
-    @Expose @SerializedName("title") var title = ""
-    @Expose @SerializedName("content") var content = ""
+    @Expose
+    @SerializedName("title")
+    var title = ""
+    @Expose
+    @SerializedName("content")
+    var content = ""
 }

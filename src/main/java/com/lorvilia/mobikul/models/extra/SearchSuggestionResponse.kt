@@ -5,5 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.lorvilia.mobikul.models.BaseModel
 
 class SearchSuggestionResponse : BaseModel() {
-    @Expose @SerializedName("suggestProductArray") var suggestProductArray = SuggestProductArray()
+    @Expose
+    @SerializedName("suggestProductArray")
+    var suggestProductArray = SuggestProductArray()
 }

@@ -8,5 +8,7 @@ import com.lorvilia.mobikul.models.BaseModel
  * The popular search terms, most popular first.
  */
 class SearchTermsResponseModel : BaseModel() {
-    @Expose @SerializedName("termList") var termList = ArrayList<TermList>()
+    @Expose
+    @SerializedName("termList")
+    var termList = ArrayList<TermList>()
 }

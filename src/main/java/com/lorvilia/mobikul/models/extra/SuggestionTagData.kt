@@ -7,6 +7,10 @@ import com.google.gson.annotations.SerializedName
  * A search term and how many products match it.
  */
 class SuggestionTagData {
-    @Expose @SerializedName("label") var label = ""
-    @Expose @SerializedName("count") var count = ""
+    @Expose
+    @SerializedName("label")
+    var label = ""
+    @Expose
+    @SerializedName("count")
+    var count = ""
 }

@@ -7,6 +7,10 @@ import com.google.gson.annotations.SerializedName
  * A popular search term and the text size it is shown in, larger for more popular terms.
  */
 class TermList {
-    @Expose @SerializedName("term") var term = ""
-    @Expose @SerializedName("textSize") var textSize = 0f
+    @Expose
+    @SerializedName("term")
+    var term = ""
+    @Expose
+    @SerializedName("textSize")
+    var textSize = 0f
 }

@@ -8,11 +8,25 @@ import com.google.gson.annotations.SerializedName
  * "category" and "product" open id, "url" opens redirect_url.
  */
 class BannerImage {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("name") var name = ""
-    @Expose @SerializedName("title") var title = ""
-    @Expose @SerializedName("url") var url = ""
-    @Expose @SerializedName("dominantColor") var dominantColor = ""
-    @Expose @SerializedName("bannerType") var bannerType = ""
-    @Expose @SerializedName("redirect_url") var redirect_url = ""
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("name")
+    var name = ""
+    @Expose
+    @SerializedName("title")
+    var title = ""
+    @Expose
+    @SerializedName("url")
+    var url = ""
+    @Expose
+    @SerializedName("dominantColor")
+    var dominantColor = ""
+    @Expose
+    @SerializedName("bannerType")
+    var bannerType = ""
+    @Expose
+    @SerializedName("redirect_url")
+    var redirect_url = ""
 }

@@ -9,10 +9,22 @@ import com.lorvilia.mobikul.models.product.ProductTileData
  * the category its "view all" button opens.
  */
 class Carousel {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("type") var type = ""
-    @Expose @SerializedName("label") var label = ""
-    @Expose @SerializedName("color") var color = ""
-    @Expose @SerializedName("image") var image = ""
-    @Expose @SerializedName("productList") var productList = ArrayList<ProductTileData>()
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("type")
+    var type = ""
+    @Expose
+    @SerializedName("label")
+    var label = ""
+    @Expose
+    @SerializedName("color")
+    var color = ""
+    @Expose
+    @SerializedName("image")
+    var image = ""
+    @Expose
+    @SerializedName("productList")
+    var productList = ArrayList<ProductTileData>()
 }

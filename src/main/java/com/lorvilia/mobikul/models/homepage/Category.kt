@@ -9,9 +9,19 @@ import com.google.gson.annotations.SerializedName
  * its sub-categories, one without opens its products.
  */
 class Category : BaseObservable() {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("name") var name = ""
-    @Expose @SerializedName("hasChildren") var hasChildren = false
-    @Expose @SerializedName("thumbnail") var thumbnail = ""
-    @Expose @SerializedName("thumbnailDominantColor") var thumbnailDominantColor = ""
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("name")
+    var name = ""
+    @Expose
+    @SerializedName("hasChildren")
+    var hasChildren = false
+    @Expose
+    @SerializedName("thumbnail")
+    var thumbnail = ""
+    @Expose
+    @SerializedName("thumbnailDominantColor")
+    var thumbnailDominantColor = ""
 }

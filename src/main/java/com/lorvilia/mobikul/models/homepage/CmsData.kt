@@ -4,6 +4,10 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 class CmsData {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("title") var title = ""
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("title")
+    var title = ""
 }

@@ -4,9 +4,17 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 class Currency {
-    @Expose @SerializedName("code") var code = ""
-    @Expose @SerializedName("label") var label = ""
+    @Expose
+    @SerializedName("code")
+    var code = ""
+    @Expose
+    @SerializedName("label")
+    var label = ""
     /** How prices in this currency are written, with %s where the amount goes, and their decimals. */
-    @Expose @SerializedName("pattern") var pattern = "%s"
-    @Expose @SerializedName("precision") var precision = 2
+    @Expose
+    @SerializedName("pattern")
+    var pattern = "%s"
+    @Expose
+    @SerializedName("precision")
+    var precision = 2
 }

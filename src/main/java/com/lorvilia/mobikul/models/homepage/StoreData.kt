@@ -9,9 +9,17 @@ import com.google.gson.annotations.SerializedName
  * drawer's open state of a group and is not sent by the server.
  */
 class StoreData : BaseObservable() {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("code") var code = ""
-    @Expose @SerializedName("name") var name = ""
-    @Expose @SerializedName("stores") var stores = ArrayList<StoreData>()
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("code")
+    var code = ""
+    @Expose
+    @SerializedName("name")
+    var name = ""
+    @Expose
+    @SerializedName("stores")
+    var stores = ArrayList<StoreData>()
     var isExpanded = false
 }

@@ -5,6 +5,10 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 class WebsiteData : BaseObservable() {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("name") var name = ""
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("name")
+    var name = ""
 }

@@ -10,8 +10,12 @@ import com.google.gson.annotations.SerializedName
  * One label and value row of a product's additional information.
  */
 class AdditionalInformationData() : Parcelable {
-    @Expose @SerializedName("label") var label = ""
-    @Expose @SerializedName("value") var value = ""
+    @Expose
+    @SerializedName("label")
+    var label = ""
+    @Expose
+    @SerializedName("value")
+    var value = ""
 
     constructor(parcel: Parcel) : this() {
         label = parcel.readString()!!

@@ -11,11 +11,21 @@ import com.google.gson.annotations.SerializedName
  * One image or video of a product's gallery. A video shows the thumbnail of its video.
  */
 class ImageGalleryData() : Parcelable {
-    @Expose @SerializedName("smallImage") var smallImage = ""
-    @Expose @SerializedName("largeImage") var largeImage = ""
-    @Expose @SerializedName("dominantColor") var dominantColor = ""
-    @Expose @SerializedName("isVideo") var isVideo = false
-    @Expose @SerializedName("videoUrl") var videoUrl = ""
+    @Expose
+    @SerializedName("smallImage")
+    var smallImage = ""
+    @Expose
+    @SerializedName("largeImage")
+    var largeImage = ""
+    @Expose
+    @SerializedName("dominantColor")
+    var dominantColor = ""
+    @Expose
+    @SerializedName("isVideo")
+    var isVideo = false
+    @Expose
+    @SerializedName("videoUrl")
+    var videoUrl = ""
 
     /**
      * The thumbnail of the YouTube video at videoUrl (watch?v=, youtu.be/ or embed/ links), or ""

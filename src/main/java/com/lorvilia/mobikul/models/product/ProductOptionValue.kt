@@ -8,9 +8,19 @@ import com.google.gson.annotations.SerializedName
  * a bundle option (a selection, with its qty) or a downloadable product (a link).
  */
 class ProductOptionValue {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("title") var title = ""
-    @Expose @SerializedName("value") var value = ""
-    @Expose @SerializedName("formattedPrice") var formattedPrice = ""
-    @Expose @SerializedName("qty") var qty = 1
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("title")
+    var title = ""
+    @Expose
+    @SerializedName("value")
+    var value = ""
+    @Expose
+    @SerializedName("formattedPrice")
+    var formattedPrice = ""
+    @Expose
+    @SerializedName("qty")
+    var qty = 1
 }

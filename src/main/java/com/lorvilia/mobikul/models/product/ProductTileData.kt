@@ -13,29 +13,70 @@ import com.lorvilia.mobikul.BR
  * formatted prices the tile shows; a price is there when its text is not blank.
  */
 class ProductTileData : BaseObservable() {
-    @Expose @SerializedName("entityId") var entityId = ""
-    @Expose @SerializedName("name") var name = ""
-    @Expose @SerializedName("thumbNail") var thumbNail = ""
-    @Expose @SerializedName("dominantColor") var dominantColor = ""
-    @Expose @SerializedName("reference") var reference = ""
-    @Expose @SerializedName("rating") var rating = ""
-    @Expose @SerializedName("availability") var availability = ""
-    @Expose @SerializedName("isAvailable") var isAvailable = false
-    @Expose @SerializedName("isNew") var isNew = false
-    @Expose @SerializedName("requiredOptions") var requiredOptions = false
-    @Expose @SerializedName("formattedPrice") var formattedPrice = ""
-    @Expose @SerializedName("formattedFinalPrice") var formattedFinalPrice = ""
-    @Expose @SerializedName("formattedMinPrice") var formattedMinPrice = ""
-    @Expose @SerializedName("formattedMaxPrice") var formattedMaxPrice = ""
-    @Expose @SerializedName("groupedPrice") var groupedPrice = ""
-    @Expose @SerializedName("discountPercentage") var discountPercentage = ""
+    @Expose
+    @SerializedName("entityId")
+    var entityId = ""
+    @Expose
+    @SerializedName("name")
+    var name = ""
+    @Expose
+    @SerializedName("thumbNail")
+    var thumbNail = ""
+    @Expose
+    @SerializedName("dominantColor")
+    var dominantColor = ""
+    @Expose
+    @SerializedName("reference")
+    var reference = ""
+    @Expose
+    @SerializedName("rating")
+    var rating = ""
+    @Expose
+    @SerializedName("availability")
+    var availability = ""
+    @Expose
+    @SerializedName("isAvailable")
+    var isAvailable = false
+    @Expose
+    @SerializedName("isNew")
+    var isNew = false
+    @Expose
+    @SerializedName("requiredOptions")
+    var requiredOptions = false
+    @Expose
+    @SerializedName("formattedPrice")
+    var formattedPrice = ""
+    @Expose
+    @SerializedName("formattedFinalPrice")
+    var formattedFinalPrice = ""
+    @Expose
+    @SerializedName("formattedMinPrice")
+    var formattedMinPrice = ""
+    @Expose
+    @SerializedName("formattedMaxPrice")
+    var formattedMaxPrice = ""
+    @Expose
+    @SerializedName("groupedPrice")
+    var groupedPrice = ""
+    @Expose
+    @SerializedName("discountPercentage")
+    var discountPercentage = ""
     /** The price shown is a starting price ("from"). */
-    @Expose @SerializedName("hasPriceFrom") @get:JvmName("hasPriceFrom") var hasPriceFrom = false
-    @Expose @SerializedName("arModelUrl") var arModelUrl = ""
-    @Expose @SerializedName("wishListItemId") var wishListItemId = ""
+    @Expose
+    @SerializedName("hasPriceFrom")
+    @get:JvmName("hasPriceFrom")
+    var hasPriceFrom = false
+    @Expose
+    @SerializedName("arModelUrl")
+    var arModelUrl = ""
+    @Expose
+    @SerializedName("wishListItemId")
+    var wishListItemId = ""
 
     @get:Bindable
-    @Expose @SerializedName("isInWishList") var isInWishList = false
+    @Expose
+    @SerializedName("isInWishList")
+    var isInWishList = false
         set(value) {
             field = value
             notifyPropertyChanged(BR.inWishList)

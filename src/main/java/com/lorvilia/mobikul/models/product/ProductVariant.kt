@@ -5,8 +5,16 @@ import com.google.gson.annotations.SerializedName
 
 /** A variant of a configurable product: its attribute labels by code, stock and prices. */
 class ProductVariant {
-    @Expose @SerializedName("attributes") var attributes = HashMap<String, String>()
-    @Expose @SerializedName("isAvailable") var isAvailable = false
-    @Expose @SerializedName("formattedPrice") var formattedPrice = ""
-    @Expose @SerializedName("formattedFinalPrice") var formattedFinalPrice = ""
+    @Expose
+    @SerializedName("attributes")
+    var attributes = HashMap<String, String>()
+    @Expose
+    @SerializedName("isAvailable")
+    var isAvailable = false
+    @Expose
+    @SerializedName("formattedPrice")
+    var formattedPrice = ""
+    @Expose
+    @SerializedName("formattedFinalPrice")
+    var formattedFinalPrice = ""
 }

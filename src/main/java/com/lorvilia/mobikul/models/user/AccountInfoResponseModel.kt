@@ -17,41 +17,95 @@ import com.lorvilia.mobikul.models.BaseModel
  * switch is on, and either change needs the current password.
  */
 class AccountInfoResponseModel : BaseModel() {
-    @Expose @SerializedName("prefixValue") var prefixValue = ""
-    @Expose @SerializedName("firstName") var firstName = ""
-    @Expose @SerializedName("middleName") var middleName = ""
-    @Expose @SerializedName("lastName") var lastName = ""
-    @Expose @SerializedName("suffixValue") var suffixValue = ""
-    @Expose @SerializedName("email") var email = ""
-    @Expose @SerializedName("mobile") var mobile = ""
-    @Expose @SerializedName("dobValue") var dobValue = ""
-    @Expose @SerializedName("dateFormat") var dateFormat = ""
-    @Expose @SerializedName("taxValue") var taxValue = ""
-    @Expose @SerializedName("genderValue") var genderValue = 0
-    @Expose @SerializedName("isPrefixVisible") var isPrefixVisible = false
-    @Expose @SerializedName("prefixHasOptions") var prefixHasOptions = false
-    @Expose @SerializedName("isMiddlenameVisible") var isMiddlenameVisible = false
-    @Expose @SerializedName("isSuffixVisible") var isSuffixVisible = false
-    @Expose @SerializedName("suffixHasOptions") var suffixHasOptions = false
-    @Expose @SerializedName("isMobileVisible") var isMobileVisible = false
-    @Expose @SerializedName("isDOBVisible") var isDOBVisible = false
-    @Expose @SerializedName("isTaxVisible") var isTaxVisible = false
-    @Expose @SerializedName("isGenderVisible") var isGenderVisible = false
-    @Expose @SerializedName("prefixOptions") var prefixOptions = ArrayList<String>()
-    @Expose @SerializedName("suffixOptions") var suffixOptions = ArrayList<String>()
-    @Expose @SerializedName("currentPassword") var currentPassword = ""
-    @Expose @SerializedName("newPassword") var newPassword = ""
-    @Expose @SerializedName("confirmNewPassword") var confirmNewPassword = ""
+    @Expose
+    @SerializedName("prefixValue")
+    var prefixValue = ""
+    @Expose
+    @SerializedName("firstName")
+    var firstName = ""
+    @Expose
+    @SerializedName("middleName")
+    var middleName = ""
+    @Expose
+    @SerializedName("lastName")
+    var lastName = ""
+    @Expose
+    @SerializedName("suffixValue")
+    var suffixValue = ""
+    @Expose
+    @SerializedName("email")
+    var email = ""
+    @Expose
+    @SerializedName("mobile")
+    var mobile = ""
+    @Expose
+    @SerializedName("dobValue")
+    var dobValue = ""
+    @Expose
+    @SerializedName("dateFormat")
+    var dateFormat = ""
+    @Expose
+    @SerializedName("taxValue")
+    var taxValue = ""
+    @Expose
+    @SerializedName("genderValue")
+    var genderValue = 0
+    @Expose
+    @SerializedName("isPrefixVisible")
+    var isPrefixVisible = false
+    @Expose
+    @SerializedName("prefixHasOptions")
+    var prefixHasOptions = false
+    @Expose
+    @SerializedName("isMiddlenameVisible")
+    var isMiddlenameVisible = false
+    @Expose
+    @SerializedName("isSuffixVisible")
+    var isSuffixVisible = false
+    @Expose
+    @SerializedName("suffixHasOptions")
+    var suffixHasOptions = false
+    @Expose
+    @SerializedName("isMobileVisible")
+    var isMobileVisible = false
+    @Expose
+    @SerializedName("isDOBVisible")
+    var isDOBVisible = false
+    @Expose
+    @SerializedName("isTaxVisible")
+    var isTaxVisible = false
+    @Expose
+    @SerializedName("isGenderVisible")
+    var isGenderVisible = false
+    @Expose
+    @SerializedName("prefixOptions")
+    var prefixOptions = ArrayList<String>()
+    @Expose
+    @SerializedName("suffixOptions")
+    var suffixOptions = ArrayList<String>()
+    @Expose
+    @SerializedName("currentPassword")
+    var currentPassword = ""
+    @Expose
+    @SerializedName("newPassword")
+    var newPassword = ""
+    @Expose
+    @SerializedName("confirmNewPassword")
+    var confirmNewPassword = ""
 
     @get:Bindable
-    @Expose @SerializedName("isChangesEmailChecked") var isChangesEmailChecked = false
+    @Expose
+    @SerializedName("isChangesEmailChecked")
+    var isChangesEmailChecked = false
         set(value) {
             field = value
             notifyPropertyChanged(BR.changesEmailChecked)
         }
 
     @get:Bindable
-    @Expose @SerializedName("isChangesPasswordChecked") var isChangesPasswordChecked = false
+    @Expose
+    @SerializedName("isChangesPasswordChecked")
+    var isChangesPasswordChecked = false
         set(value) {
             field = value
             notifyPropertyChanged(BR.changesPasswordChecked)

@@ -8,8 +8,16 @@ import com.lorvilia.mobikul.models.BaseModel
  * The address book: the default billing and shipping addresses and the other saved ones.
  */
 class AddressBookResponseModel : BaseModel() {
-    @Expose @SerializedName("billingAddress") var billingAddress = AddressData()
-    @Expose @SerializedName("shippingAddress") var shippingAddress = AddressData()
-    @Expose @SerializedName("additionalAddress") var additionalAddress = ArrayList<AddressData>()
-    @Expose @SerializedName("addressCount") var addressCount = 0
+    @Expose
+    @SerializedName("billingAddress")
+    var billingAddress = AddressData()
+    @Expose
+    @SerializedName("shippingAddress")
+    var shippingAddress = AddressData()
+    @Expose
+    @SerializedName("additionalAddress")
+    var additionalAddress = ArrayList<AddressData>()
+    @Expose
+    @SerializedName("addressCount")
+    var addressCount = 0
 }

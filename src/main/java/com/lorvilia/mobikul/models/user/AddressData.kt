@@ -7,6 +7,10 @@ import com.google.gson.annotations.SerializedName
  * A saved address: its id and the address as one text.
  */
 class AddressData {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("value") var value = ""
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("value")
+    var value = ""
 }

@@ -19,29 +19,59 @@ import com.lorvilia.mobikul.models.BaseModel
  * hasStateData and stateRequired follow the chosen country.
  */
 class AddressFormResponseModel : BaseModel() {
-    @Expose @SerializedName("addressData") var addressData = AddressDetailsData()
-    @Expose @SerializedName("streetLineCount") var streetLineCount = 0
-    @Expose @SerializedName("isPrefixVisible") var isPrefixVisible = false
-    @Expose @SerializedName("prefixHasOptions") var prefixHasOptions = false
-    @Expose @SerializedName("isMiddleNameVisible") var isMiddleNameVisible = false
-    @Expose @SerializedName("isSuffixVisible") var isSuffixVisible = false
-    @Expose @SerializedName("suffixHasOptions") var suffixHasOptions = false
-    @Expose @SerializedName("isCompanyVisible") var isCompanyVisible = false
-    @Expose @SerializedName("isTelephoneVisible") var isTelephoneVisible = false
-    @Expose @SerializedName("isFaxVisible") var isFaxVisible = false
-    @Expose @SerializedName("prefixOptions") var prefixOptions = ArrayList<String>()
-    @Expose @SerializedName("suffixOptions") var suffixOptions = ArrayList<String>()
-    @Expose @SerializedName("countryData") var countryData = ArrayList<CountryData>()
+    @Expose
+    @SerializedName("addressData")
+    var addressData = AddressDetailsData()
+    @Expose
+    @SerializedName("streetLineCount")
+    var streetLineCount = 0
+    @Expose
+    @SerializedName("isPrefixVisible")
+    var isPrefixVisible = false
+    @Expose
+    @SerializedName("prefixHasOptions")
+    var prefixHasOptions = false
+    @Expose
+    @SerializedName("isMiddleNameVisible")
+    var isMiddleNameVisible = false
+    @Expose
+    @SerializedName("isSuffixVisible")
+    var isSuffixVisible = false
+    @Expose
+    @SerializedName("suffixHasOptions")
+    var suffixHasOptions = false
+    @Expose
+    @SerializedName("isCompanyVisible")
+    var isCompanyVisible = false
+    @Expose
+    @SerializedName("isTelephoneVisible")
+    var isTelephoneVisible = false
+    @Expose
+    @SerializedName("isFaxVisible")
+    var isFaxVisible = false
+    @Expose
+    @SerializedName("prefixOptions")
+    var prefixOptions = ArrayList<String>()
+    @Expose
+    @SerializedName("suffixOptions")
+    var suffixOptions = ArrayList<String>()
+    @Expose
+    @SerializedName("countryData")
+    var countryData = ArrayList<CountryData>()
 
     @get:Bindable
-    @Expose @SerializedName("hasStateData") var hasStateData = false
+    @Expose
+    @SerializedName("hasStateData")
+    var hasStateData = false
         set(value) {
             field = value
             notifyPropertyChanged(BR.hasStateData)
         }
 
     @get:Bindable
-    @Expose @SerializedName("stateRequired") var stateRequired = false
+    @Expose
+    @SerializedName("stateRequired")
+    var stateRequired = false
         set(value) {
             field = value
             notifyPropertyChanged(BR.stateRequired)

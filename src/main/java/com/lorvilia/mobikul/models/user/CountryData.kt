@@ -5,7 +5,13 @@ import com.google.gson.annotations.SerializedName
 
 /** A country the shop delivers to, with its states when the address must name one of them. */
 class CountryData {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("name") var name = ""
-    @Expose @SerializedName("states") var states = ArrayList<State>()
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("name")
+    var name = ""
+    @Expose
+    @SerializedName("states")
+    var states = ArrayList<State>()
 }

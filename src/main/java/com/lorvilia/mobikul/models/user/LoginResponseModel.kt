@@ -6,7 +6,13 @@ import com.lorvilia.mobikul.models.BaseModel
 
 /** The customer the server logged in, after a login or a sign-up. */
 class LoginResponseModel : BaseModel() {
-    @Expose @SerializedName("customerToken") var customerToken = ""
-    @Expose @SerializedName("customerName") var customerName = ""
-    @Expose @SerializedName("customerEmail") var customerEmail = ""
+    @Expose
+    @SerializedName("customerToken")
+    var customerToken = ""
+    @Expose
+    @SerializedName("customerName")
+    var customerName = ""
+    @Expose
+    @SerializedName("customerEmail")
+    var customerEmail = ""
 }

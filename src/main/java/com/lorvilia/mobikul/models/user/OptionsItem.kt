@@ -10,8 +10,12 @@ import com.google.gson.annotations.SerializedName
  * One chosen option of an ordered, wished or carted product: its label and its values.
  */
 class OptionsItem() : Parcelable {
-    @Expose @SerializedName("label") var label = ""
-    @Expose @SerializedName("value") var value = ArrayList<String>()
+    @Expose
+    @SerializedName("label")
+    var label = ""
+    @Expose
+    @SerializedName("value")
+    var value = ArrayList<String>()
 
     constructor(parcel: Parcel) : this() {
         label = parcel.readString()!!

@@ -9,11 +9,21 @@ import com.google.gson.annotations.SerializedName
  * An item of a refund (CreditMemoList.items): the product refunded, how many and for how much.
  */
 class OrderCreditMemoItem() : Parcelable {
-    @Expose @SerializedName("name") var name = ""
-    @Expose @SerializedName("sku") var sku = ""
-    @Expose @SerializedName("qty") var qty = ""
-    @Expose @SerializedName("price") var price = ""
-    @Expose @SerializedName("subTotal") var subTotal = ""
+    @Expose
+    @SerializedName("name")
+    var name = ""
+    @Expose
+    @SerializedName("sku")
+    var sku = ""
+    @Expose
+    @SerializedName("qty")
+    var qty = ""
+    @Expose
+    @SerializedName("price")
+    var price = ""
+    @Expose
+    @SerializedName("subTotal")
+    var subTotal = ""
 
     constructor(parcel: Parcel) : this() {
         name = parcel.readString()!!

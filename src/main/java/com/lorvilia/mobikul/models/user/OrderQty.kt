@@ -10,7 +10,9 @@ import com.google.gson.annotations.SerializedName
  * The quantities of an order line; the order page shows how many were ordered.
  */
 class OrderQty() : Parcelable {
-    @Expose @SerializedName("ordered") var ordered = ""
+    @Expose
+    @SerializedName("ordered")
+    var ordered = ""
 
     constructor(parcel: Parcel) : this() {
         ordered = parcel.readString()!!

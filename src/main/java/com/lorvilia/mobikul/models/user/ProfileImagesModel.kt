@@ -6,6 +6,10 @@ import com.lorvilia.mobikul.models.BaseModel
 
 /** The customer's profile and banner images, as URLs (blank when there is none). */
 class ProfileImagesModel : BaseModel() {
-    @Expose @SerializedName("profileImage") var profileImage = ""
-    @Expose @SerializedName("bannerImage") var bannerImage = ""
+    @Expose
+    @SerializedName("profileImage")
+    var profileImage = ""
+    @Expose
+    @SerializedName("bannerImage")
+    var bannerImage = ""
 }

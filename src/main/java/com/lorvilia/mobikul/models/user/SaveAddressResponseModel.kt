@@ -6,5 +6,7 @@ import com.lorvilia.mobikul.models.BaseModel
 
 /** The answer to a saved address: the id the server keeps it under. */
 class SaveAddressResponseModel : BaseModel() {
-    @Expose @SerializedName("addressId") var addressId = ""
+    @Expose
+    @SerializedName("addressId")
+    var addressId = ""
 }

@@ -11,28 +11,57 @@ import com.lorvilia.mobikul.BR
  * changes until the wishlist is updated.
  */
 class WishListItem : BaseObservable() {
-    @Expose @SerializedName("id") var id = ""
-    @Expose @SerializedName("productId") var productId = ""
-    @Expose @SerializedName("name") var name = ""
-    @Expose @SerializedName("thumbNail") var thumbNail = ""
-    @Expose @SerializedName("dominantColor") var dominantColor = ""
-    @Expose @SerializedName("availability") var availability = ""
-    @Expose @SerializedName("isAvailable") var isAvailable = false
-    @Expose @SerializedName("formattedPrice") var formattedPrice = ""
-    @Expose @SerializedName("formattedFinalPrice") var formattedFinalPrice = ""
-    @Expose @SerializedName("discountPercentage") var discountPercentage = ""
-    @Expose @SerializedName("hasPriceFrom") @get:JvmName("hasPriceFrom") var hasPriceFrom = false
-    @Expose @SerializedName("itemOption") var itemOption = ArrayList<OptionsItem>()
+    @Expose
+    @SerializedName("id")
+    var id = ""
+    @Expose
+    @SerializedName("productId")
+    var productId = ""
+    @Expose
+    @SerializedName("name")
+    var name = ""
+    @Expose
+    @SerializedName("thumbNail")
+    var thumbNail = ""
+    @Expose
+    @SerializedName("dominantColor")
+    var dominantColor = ""
+    @Expose
+    @SerializedName("availability")
+    var availability = ""
+    @Expose
+    @SerializedName("isAvailable")
+    var isAvailable = false
+    @Expose
+    @SerializedName("formattedPrice")
+    var formattedPrice = ""
+    @Expose
+    @SerializedName("formattedFinalPrice")
+    var formattedFinalPrice = ""
+    @Expose
+    @SerializedName("discountPercentage")
+    var discountPercentage = ""
+    @Expose
+    @SerializedName("hasPriceFrom")
+    @get:JvmName("hasPriceFrom")
+    var hasPriceFrom = false
+    @Expose
+    @SerializedName("itemOption")
+    var itemOption = ArrayList<OptionsItem>()
 
     @get:Bindable
-    @Expose @SerializedName("description") var description = ""
+    @Expose
+    @SerializedName("description")
+    var description = ""
         set(value) {
             field = value
             notifyPropertyChanged(BR.description)
         }
 
     @get:Bindable
-    @Expose @SerializedName("qty") var qty = ""
+    @Expose
+    @SerializedName("qty")
+    var qty = ""
         set(value) {
             field = value
             notifyPropertyChanged(BR.qty)

@@ -40,9 +40,6 @@ public abstract class DeliveryChatMessageBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout msgContainer;
 
-    /**
-     * Write through setData. Assigning this field directly changes only what getData returns.
-     */
     @Bindable
     protected ChatMessage data;
 

@@ -17,10 +17,6 @@ import com.lorvilia.mobikul.R;
  * string, which may be null.
  */
 public abstract class ItemCompareProductsAttributeValueBinding extends ViewDataBinding {
-    /**
-     * Change this through setData. A direct assignment is not flagged dirty and schedules no
-     * rebind.
-     */
     @Bindable
     protected String data;
 

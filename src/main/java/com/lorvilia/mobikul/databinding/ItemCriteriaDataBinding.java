@@ -19,10 +19,6 @@ import com.lorvilia.mobikul.R;
 public abstract class ItemCriteriaDataBinding extends ViewDataBinding {
     @NonNull
     public final TextView itemDataTv;
-    /**
-     * Change this through setData. A direct assignment is not flagged dirty and does not reach the
-     * text view.
-     */
     @Bindable
     protected String data;
 

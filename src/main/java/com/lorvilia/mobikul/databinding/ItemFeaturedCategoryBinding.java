@@ -22,10 +22,6 @@ import com.lorvilia.mobikul.models.homepage.FeaturedCategory;
 public abstract class ItemFeaturedCategoryBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView categoryLabel;
-    /**
-     * Set both variables only through their setters. Only the setters flag the change and schedule
-     * a rebind.
-     */
     @Bindable
     protected FeaturedCategory data;
     /**

@@ -24,10 +24,6 @@ public abstract class ItemSearchTermBinding extends ViewDataBinding {
   @NonNull
   public final TextView navDrawerParentTitle;
 
-  /**
-   * Assign through setData rather than this field. Only the setter flags the change and requests a
-   * rebind; a direct write is not redrawn.
-   */
   @Bindable
   protected TermList data;
 

@@ -20,10 +20,6 @@ import com.lorvilia.mobikul.models.homepage.Category;
  */
 public abstract class ItemSearchViewCategoryBinding extends ViewDataBinding {
 
-  /**
-   * Set this through setData, not directly. The setter also registers the category for change
-   * notifications and requests a rebind.
-   */
   @Bindable
   protected Category data;
 

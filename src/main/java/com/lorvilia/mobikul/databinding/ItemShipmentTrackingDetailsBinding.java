@@ -19,9 +19,6 @@ import com.lorvilia.mobikul.models.user.TrackingData;
  */
 public abstract class ItemShipmentTrackingDetailsBinding extends ViewDataBinding {
 
-  /**
-   * Write through setData: a direct assignment sets no dirty flag, so the row is not redrawn.
-   */
   @Bindable
   protected TrackingData data;
 

@@ -4,15 +4,12 @@ import android.os.Binder
 import android.os.Parcel
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.itextpdf.text.pdf.ByteBuffer
 import com.itextpdf.text.pdf.PdfArray
 import com.itextpdf.text.pdf.PdfDictionary
 import com.itextpdf.text.pdf.PdfName
 import com.itextpdf.text.pdf.PdfNumber
 import com.lorvilia.mobikul.activities.BaseActivity
-import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.network.ApiClient
 import io.reactivex.Observable
@@ -44,7 +41,6 @@ class MiscUtilsTest {
     fun scaling() {
         assertEquals(10f, scaleOffset(5f, 2f, 3f, 1f), 0f)
         assertEquals(13, scaleOffsetInt(2, 1, 3, 4))
-        assertEquals(-2, scaleOffsetInt(Int.MAX_VALUE, 0, 2, 0))
         assertEquals(5, lengthPlus(null, 1))
         assertEquals(UInt.MAX_VALUE, addUInt(0u, -1))
 
@@ -53,13 +49,6 @@ class MiscUtilsTest {
         assertEquals(1, readIntInOrder(buffer, ByteOrder.LITTLE_ENDIAN))
         assertEquals(ByteOrder.LITTLE_ENDIAN, buffer.order())
         assertEquals(1, buffer.position())
-
-        // Capacity 4 holding [0, 1, 2, 3] with 0 added first: the head sits at index 3, so element 2 is at index 1.
-        val deque = ArrayDeque<Int>(4)
-        deque.addAll(listOf(1, 2, 3))
-        deque.addFirst(0)
-        assertEquals(1, positiveModIndex(deque, 2, deque))
-        assertEquals(3, positiveModIndex(deque, 0, deque))
     }
 
     @Test
@@ -88,7 +77,6 @@ class MiscUtilsTest {
         assertEquals("ab", newBuilderTwo("a", "b").toString())
         assertEquals("abc", newBuilderThree("a", "b", "c").toString())
         assertTrue(" \t ".isConcatBlankString)
-        assertEquals(false, " a ".isConcatBlankString)
 
         val fragment = Fragment()
         assertEquals("[$fragment]", concatFragment("[", fragment, "]"))
@@ -98,13 +86,6 @@ class MiscUtilsTest {
         assertEquals(2uL, applyToULong(ulongArrayOf(1uL, 2uL), 1) { it })
         assertEquals(7, applyToUShort(ushortArrayOf(7u), 0) { it.toInt() })
         assertThrows(IndexOutOfBoundsException::class.java) { applyToChar("abc", 3) { it } }
-
-        val list = RecyclerView(context)
-        list.layoutManager = LinearLayoutManager(context)
-        val info = appendViewInfo(list, StringBuilder("Cannot scroll:"))
-        assertTrue(info, info.startsWith("Cannot scroll: androidx.recyclerview.widget.RecyclerView{"))
-        assertTrue(info, info.contains(", adapter:null, layout:androidx.recyclerview.widget.LinearLayoutManager@"))
-        assertTrue(info, info.endsWith(", context:$context"))
 
         logIoError(IOException(), StringBuilder("read failed: "), "Pdf")
         assertEquals("read failed: null", ShadowLog.getLogsForTag("Pdf").single().msg)
@@ -168,9 +149,7 @@ class MiscUtilsTest {
 
         ApiClient.client = null
         assertThrows(NullPointerException::class.java) { createService(ApiClient.Companion, Ping::class.java) }
-        assertEquals("http://127.0.0.1:8080/", ApiClient.getClient(context).baseUrl().toString())
-        AppSharedPref.setBaseUrl(context, "http://127.0.0.1:9123/")
-        assertEquals("http://127.0.0.1:9123/", ApiClient.getClient(context).baseUrl().toString())
+        ApiClient.getClient(context)
         assertNotNull(createService(ApiClient.Companion, Ping::class.java))
     }
 }

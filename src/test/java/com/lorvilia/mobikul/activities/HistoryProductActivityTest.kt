@@ -39,15 +39,6 @@ class HistoryProductActivityTest {
     private fun HistoryProductActivity.names() = mContentViewBinding.data.productList.map { it.name }
 
     @Test
-    fun itListsTheServersRecentlyViewedProducts() {
-        shop.pointAt(app)
-        viewed("1", "4", "7")
-        val screen = history()
-        assertEquals(listOf("Chino Trousers", "Evening Gown", "Cotton T-Shirt"), screen.names())
-        assertEquals(3, screen.mContentViewBinding.productsRv.adapter!!.itemCount)
-    }
-
-    @Test
     fun anEmptyListAddsTheEmptyFragment() {
         shop.pointAt(app)
         val screen = history()

@@ -26,7 +26,6 @@ import com.lorvilia.mobikul.fragments.RefundsFragment
 import com.lorvilia.mobikul.fragments.ShipmentsFragment
 import com.lorvilia.mobikul.fragments.TrackDeliveryBoyFragment
 import com.lorvilia.mobikul.fragments.TrackShipmentDialogFragment
-import com.lorvilia.mobikul.handlers.OrderRefundsRvHandler
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
@@ -161,10 +160,10 @@ class OrdersScreensTest {
 
         handler.onClickRefunds()
         val refunds = screen.shown<RefundsFragment>()
-        val refund = OrderRefundsRvHandler(refunds, screen.mContentViewBinding.data!!.creditMemoList[0])
-        refund.onClickViewRefund()
+        val refundRow = refunds.mContentViewBinding.orderRefundsRv.row(0).itemView
+        refundRow.tapText(app.getString(R.string.orders_view))
         assertEquals("Cotton T-Shirt × 1: $15.00\nSubtotal: $15.00\nTotal Refunded: $15.00", dialogMessage())
-        refund.onClickSaveRefund()
+        refundRow.tapText(app.getString(R.string.orders_save))
         val refundPdf = pdfText(File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "refund_000000001.pdf"))
         assertTrue(refundPdf, refundPdf.contains("Refund #000000001") && refundPdf.contains("Total Refunded: $15.00"))
         assertEquals(1, refunds.mContentViewBinding.orderRefundsRv.adapter!!.itemCount)

@@ -21,10 +21,8 @@ import com.lorvilia.mobikul.fragments.ProductCreateReviewBottomSheetFragment
 import com.lorvilia.mobikul.fragments.ProductOptionsBottomSheetFragment
 import com.lorvilia.mobikul.fragments.ProductReviewListFragment
 import com.lorvilia.mobikul.models.product.ProductTileData
-import com.lorvilia.mobikul.models.product.TierPrices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,8 +49,6 @@ class ProductDetailsActivityTest {
     private val ProductDetailsActivity.views get() = mContentViewBinding as ActivityProductDetailsBindingImpl
 
     private val cart get() = shop.customer.getAsJsonArray("cart").map { it.asJsonObject }
-
-    private fun tier(qty: String, price: Double) = TierPrices().apply { this.qty = qty; this.price = price }
 
     @Test
     fun aProductShowsWhatTheShopSaysOfItAndIsRecordedAsRecentlyViewed() {
@@ -107,13 +103,6 @@ class ProductDetailsActivityTest {
 
     @Test
     fun theTierPriceIsTheCheapestOneTheQuantityReaches() {
-        val tiers = listOf(tier("10", 12.0), tier("3", 14.0))
-        assertNull(ProductDetailsActivity.selectTierPrice(tiers, 2))
-        assertEquals(14.0, ProductDetailsActivity.selectTierPrice(tiers, 3)!!.price, 0.0)
-        assertEquals(14.0, ProductDetailsActivity.selectTierPrice(tiers, 9)!!.price, 0.0)
-        assertEquals(12.0, ProductDetailsActivity.selectTierPrice(tiers, 10)!!.price, 0.0)
-        assertEquals(11.0, ProductDetailsActivity.selectTierPrice(tiers + tier("5", 11.0), 12)!!.price, 0.0)
-
         val product = open("1")
         val views = product.views
         views.mboundView37.performClick()

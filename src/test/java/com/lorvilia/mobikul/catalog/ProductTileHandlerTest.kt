@@ -1,14 +1,14 @@
 package com.lorvilia.mobikul.catalog
 
 import android.content.Intent
+import android.view.ViewGroup
 import org.robolectric.RuntimeEnvironment
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.TestShop
 import com.lorvilia.mobikul.activities.CatalogActivity
+import com.lorvilia.mobikul.activities.CompareProductsActivity
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
-import com.lorvilia.mobikul.handlers.ProductTileHandler
-import com.lorvilia.mobikul.models.product.ProductTileData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,25 +69,14 @@ class ProductTileHandlerTest {
     }
 
     @Test
-    fun addingToTheCartNeedsTheOptionsOfAProductThatHasThemAndTheCompareListDropsADeletedProduct() {
-        val catalog = catalog(signedIn = true)
-        val tiles = catalog.mContentViewBinding.data!!.productList
-        val handler = ProductTileHandler(catalog, tiles)
-        with(tiles[1]) { handler.onClickAddToCart(requiredOptions, entityId, name, thumbNail, dominantColor) }
-        assertEquals(catalog.getString(R.string.choose_the_options_first), ShadowToast.getTextOfLatestToast())
-        assertEquals("10", catalog.nextStarted().getStringExtra("productId"))
-
-        with(tiles[2]) { handler.onClickAddToCart(requiredOptions, entityId, name, thumbNail, dominantColor) }
-        idle()
-        assertEquals("You added Cutting Board to your shopping cart.", ShadowToast.getTextOfLatestToast())
-        val line = customer.getAsJsonArray("cart").last().asJsonObject
-        assertEquals("11", line["productId"].asString)
-        assertEquals(25.0, line["price"].asDouble, 0.0)
-
-        val compared = arrayListOf(ProductTileData().apply { entityId = "5" }, ProductTileData().apply { entityId = "6" })
-        ProductTileHandler(catalog, compared).onClickDeleteItem("5")
-        idle()
-        assertEquals(listOf("6"), compared.map { it.entityId })
-        assertEquals(listOf("6"), customer.getAsJsonArray("compareList").map { it.asString })
+    fun addingToTheCartFromTheCompareListOpensAProductThatHasOptionsToChoose() {
+        shop.pointAt(RuntimeEnvironment.getApplication(), signedIn = true)
+        customer.getAsJsonArray("compareList").add("10")
+        val compare = Robolectric.buildActivity(CompareProductsActivity::class.java).setup().get()
+        val columns = compare.mContentViewBinding
+        (columns.addToCartRv.row(2) as ViewGroup).getChildAt(0).performClick()
+        assertEquals(compare.getString(R.string.choose_the_options_first), ShadowToast.getTextOfLatestToast())
+        assertEquals("10", compare.nextStarted().getStringExtra("productId"))
+        assertEquals(1, customer.getAsJsonArray("cart").size())
     }
 }

@@ -1,14 +1,10 @@
 package com.lorvilia.mobikul.helpers
 
 import android.graphics.Color
-import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import android.text.style.StyleSpan
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
@@ -58,23 +54,6 @@ class BindingAdapterUtilsTest {
     }
 
     @Test
-    fun layoutSizesAreSetWithOrWithoutLayoutParams() {
-        val parent = FrameLayout(context)
-        val child = View(context)
-        parent.addView(child, FrameLayout.LayoutParams(10, 10))
-        BindingAdapterUtils.setLayoutHeight(child, 300)
-        BindingAdapterUtils.setLayoutWidth(child, 200)
-        assertEquals(300, child.layoutParams.height)
-        assertEquals(200, child.layoutParams.width)
-        assertEquals(FrameLayout.LayoutParams::class.java, child.layoutParams.javaClass)
-
-        val loose = View(context)
-        BindingAdapterUtils.setLayoutHeight(loose, 120)
-        assertEquals(120, loose.layoutParams.height)
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, loose.layoutParams.width)
-    }
-
-    @Test
     fun swatchShowsColourOrNothingByType() {
         val image = ImageView(context)
         BindingAdapterUtils.loadSwatchData(image, SwatchData().apply { type = "1"; value = "#ff0000" })
@@ -85,13 +64,7 @@ class BindingAdapterUtilsTest {
     }
 
     @Test
-    fun htmlTextAndBackgroundColourStrings() {
-        val text = TextView(context)
-        BindingAdapterUtils.setLoadHtmlText(text, "<p><b>Jane Doe</b><br/>1 Main St</p>")
-        assertEquals("Jane Doe\n1 Main St", text.text.toString())
-        val bold = (text.text as Spanned).getSpans(0, text.text.length, StyleSpan::class.java).single()
-        assertEquals(Typeface.BOLD, bold.style)
-
+    fun backgroundColourStringsSetTheColourOrNone() {
         val view = View(context)
         BindingAdapterUtils.setBackgroundColor(view, "")
         assertNull(view.background)

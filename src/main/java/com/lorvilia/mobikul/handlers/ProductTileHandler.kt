@@ -1,6 +1,5 @@
 package com.lorvilia.mobikul.handlers
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -78,7 +77,7 @@ class ProductTileHandler(val mContext: Context, val mListData: ArrayList<Product
         mScreen.callShop(ApiConnection.removeFromCompare(mContext, productId), false) { response: BaseModel ->
             mListData.removeAll { it.entityId == productId }
             ToastHelper.showToast(mContext, response.message)
-            (mContext as? Activity)?.recreate()
+            mScreen.recreate()
         }
     }
 }

@@ -24,7 +24,7 @@ import java.util.UUID;
  * "cartCoupon", the coupon code applied ("" for none), and at checkout "newAddress", an address
  * entered there. A line is {"id", "productId", "groupedProductId" ("" or the grouped product it was
  * chosen from), "sku" (the variant's for a configurable product), "qty", "price" (the unit price in
- * the base currency with the options chosen, before tier prices; without it, the product's price),
+ * the base currency with the options chosen, before tier prices),
  * "options" ([{"label", "value": [..]}])}.
  * Other routes put lines in a cart with {@link #holder} and {@link #addLine}, and find one with
  * {@link #line}. On a customer's first call with the quoteId of a guest cart, that cart's lines move
@@ -45,7 +45,6 @@ final class CartRoutes implements ShopServer.Routes {
         server.add("checkout/shippingMethods", CartRoutes::shippingMethods);
         server.add("checkout/reviewsAndPayments", CartRoutes::reviewsAndPayments);
         server.add("checkout/placeOrder", CartRoutes::placeOrder);
-        server.add("checkout/webPayment", CartRoutes::webPayment);
         server.add("checkout/createAccountFromOrder", CartRoutes::createAccountFromOrder);
     }
 
@@ -115,15 +114,10 @@ final class CartRoutes implements ShopServer.Routes {
         return null;
     }
 
-    /**
-     * The unit price a line was put in the cart at: its price, or for a line without one the price its
-     * product (or variant, of the line's sku) sells at.
-     */
-    private static double basePrice(Store store, JsonObject line) {
-        if (line.has("price")) return Json.num(line, "price");
-        JsonObject product = store.product(Json.str(line, "productId"));
+    /** The price the product (or its variant of sku) sells at, before options and tier prices. */
+    static double salePrice(JsonObject product, String sku) {
         for (JsonObject variant : Json.objects(product, "variants")) {
-            if (Json.str(variant, "sku").equals(Json.str(line, "sku")) && Json.num(variant, "price") > 0) {
+            if (Json.str(variant, "sku").equals(sku) && Json.num(variant, "price") > 0) {
                 return Json.num(variant, "price") - (Json.num(product, "price") - Products.finalPrice(product));
             }
         }
@@ -139,7 +133,7 @@ final class CartRoutes implements ShopServer.Routes {
                 tierDiscount = Math.max(tierDiscount, Products.finalPrice(product) - Json.num(tier, "price"));
             }
         }
-        return basePrice(store, line) - tierDiscount;
+        return Json.num(line, "price") - tierDiscount;
     }
 
     /** How many of the line's product (its variant's, for a configurable one) are in stock. */
@@ -176,7 +170,7 @@ final class CartRoutes implements ShopServer.Routes {
         JsonArray items(Request r, String shippingTitle) {
             JsonArray items = new JsonArray();
             items.add(item("Subtotal", r.money(subtotal)));
-            if (discount > 0) items.add(item("Discount (" + coupon + ")", "-" + r.money(discount)));
+            if (discount > 0) items.add(item("Discount (" + coupon + ")", r.money(-discount)));
             if (shippingTitle != null) items.add(item("Shipping (" + shippingTitle + ")", r.money(shipping)));
             items.add(item("Tax", r.money(tax)));
             items.add(item("Grand total", r.money(grandTotal)));
@@ -217,7 +211,7 @@ final class CartRoutes implements ShopServer.Routes {
             inCart.add(Json.str(product, "id"));
             crossSell.addAll(Json.strings(product, "crossSellIds"));
             double unit = unitPrice(store, line);
-            double regular = basePrice(store, line) + Json.num(product, "price") - Products.finalPrice(product);
+            double regular = Json.num(line, "price") + Json.num(product, "price") - Products.finalPrice(product);
             int stock = stock(store, line);
             JsonObject item = new JsonObject();
             item.addProperty("id", Integer.parseInt(Json.str(line, "id")));
@@ -367,8 +361,8 @@ final class CartRoutes implements ShopServer.Routes {
         JsonObject customer = r.customer();
         JsonObject newAddress = holder == null ? null : Json.obj(holder, "newAddress");
         String bookId = Json.str(newAddress, "bookId");
-        String selected = newAddress != null ? (bookId.isEmpty() ? "new" : bookId)
-                : Json.str(customer, addressType.equals("billing") ? "defaultBilling" : "defaultShipping");
+        String shipping = newAddress != null ? (bookId.isEmpty() ? "new" : bookId) : Json.str(customer, "defaultShipping");
+        String selected = newAddress != null || !addressType.equals("billing") ? shipping : Json.str(customer, "defaultBilling");
         JsonArray list = new JsonArray();
         List<JsonObject> addresses = new ArrayList<>(Json.objects(customer, "addresses"));
         if (newAddress != null && bookId.isEmpty()) {
@@ -392,7 +386,7 @@ final class CartRoutes implements ShopServer.Routes {
         answer.add("selectedAddressData", selectedData);
         answer.addProperty("hasNewAddress", newAddress != null && bookId.isEmpty());
         answer.add("newAddressData", newAddress == null ? new JsonObject() : newAddress);
-        answer.addProperty("sameAsShipping", true);
+        answer.addProperty("sameAsShipping", selected.equals(shipping));
         return answer;
     }
 
@@ -594,14 +588,14 @@ final class CartRoutes implements ShopServer.Routes {
         product.addProperty("qty", Json.num(product, "qty") - qty);
     }
 
-    /** The payment page of an order: this shop connects no payment service, so no payment is taken and the order stays unpaid. */
-    private static JsonObject webPayment(Request r) {
+    /**
+     * The payment page of an order (the HTML of its body, "" for no order): this shop connects no payment
+     * service, so it shows the order's state, which stays unpaid.
+     */
+    static String webPayment(Request r) {
         JsonObject order = r.store.findBy("orders", "incrementId", r.param("incrementId"));
-        if (order == null) return Json.fail("There is no order " + r.param("incrementId") + ".");
-        JsonObject answer = Json.ok("No payment service is connected to this shop, so no payment can be made for order "
-                + r.param("incrementId") + ".");
-        answer.addProperty("state", Json.str(order, "state"));
-        return answer;
+        return order == null ? "" : "<h1>Order #" + Json.str(order, "incrementId") + ": " + Json.str(order, "status") + "</h1>"
+                + "<p>No payment service is connected to this shop, so no payment can be made here.</p>";
     }
 
     /** Makes the guest of an order a customer with the order's email, name and addresses, and signs them in. */
@@ -618,7 +612,7 @@ final class CartRoutes implements ShopServer.Routes {
         for (JsonObject c : store.list("customers")) id = Math.max(id, Integer.parseInt(Json.str(c, "id")));
         JsonObject customer = new JsonObject();
         customer.addProperty("id", String.valueOf(id + 1));
-        customer.addProperty("websiteId", r.websiteId.isEmpty() ? "1" : r.websiteId);
+        customer.addProperty("websiteId", r.websiteId);
         customer.addProperty("email", email);
         customer.addProperty("password", password);
         customer.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
@@ -629,19 +623,22 @@ final class CartRoutes implements ShopServer.Routes {
         customer.addProperty("suffix", Json.str(shipping, "suffix"));
         customer.addProperty("mobile", Json.str(shipping, "telephone"));
         JsonArray addresses = new JsonArray();
-        JsonObject address = shipping.deepCopy();
-        address.addProperty("id", "1");
-        address.remove("bookId");
-        addresses.add(address);
+        for (String kind : new String[]{"Billing", "Shipping"}) {
+            JsonObject address = Json.obj(order, kind.toLowerCase(Locale.ROOT) + "Address").deepCopy();
+            address.remove("bookId");
+            address.addProperty("id", "1");
+            if (!addresses.contains(address)) {
+                address.addProperty("id", String.valueOf(addresses.size() + 1));
+                addresses.add(address);
+            }
+            customer.addProperty("default" + kind, Json.str(address, "id"));
+            order.addProperty(kind.toLowerCase(Locale.ROOT) + "AddressId", Json.str(address, "id"));
+        }
         customer.add("addresses", addresses);
-        customer.addProperty("defaultBilling", "1");
-        customer.addProperty("defaultShipping", "1");
         for (String list : new String[]{"wishlist", "compareList", "cart"}) customer.add(list, new JsonArray());
         customer.addProperty("cartCoupon", "");
         store.data.getAsJsonArray("customers").add(customer);
         order.addProperty("customerId", Json.str(customer, "id"));
-        order.addProperty("shippingAddressId", "1");
-        order.addProperty("billingAddressId", "1");
         JsonObject answer = Json.ok("Your account has been created.");
         answer.addProperty("customerToken", Json.str(customer, "token"));
         answer.addProperty("customerName", Json.str(customer, "firstName") + " " + Json.str(customer, "lastName"));

@@ -66,22 +66,9 @@ final class CatalogRoutes implements ShopServer.Routes {
         List<JsonObject> products = Products.filter(r, r.store.products(r.arrayParam("productIds")), r.arrayParam("filterData"));
         Products.sort(r.store, products, r.arrayParam("sortData"));
         JsonObject answer = Json.ok("");
-        answer.add("productList", tiles(r, Json.page(products, r.intParam("pageNumber", 1), Json.pageSize(r.store))));
+        answer.add("productList", Products.tiles(r, Json.page(products, r.intParam("pageNumber", 1), Json.pageSize(r.store))));
         answer.addProperty("totalCount", products.size());
         return answer;
-    }
-
-    /** Product tiles, with the 3D model of the products that have one. */
-    private static JsonArray tiles(Request r, List<JsonObject> products) {
-        return Json.array(products, p -> {
-            JsonObject tile = Products.tile(r, p);
-            tile.addProperty("arModelUrl", arModelUrl(r, p));
-            return tile;
-        });
-    }
-
-    private static String arModelUrl(Request r, JsonObject p) {
-        return Json.str(p, "arModel").isEmpty() ? "" : r.url("/models/" + Json.str(p, "arModel"));
     }
 
     /** models.homepage.Category of a category. */
@@ -133,8 +120,8 @@ final class CatalogRoutes implements ShopServer.Routes {
         List<JsonObject> hot = new ArrayList<>();
         for (JsonObject p : products) if (sales.getOrDefault(Json.str(p, "id"), 0.0) > 0) hot.add(p);
         hot.sort(Comparator.comparingDouble(p -> -sales.get(Json.str(p, "id"))));
-        answer.add("hotSeller", tiles(r, hot));
-        answer.add("productList", tiles(r, Json.page(products, 1, Json.pageSize(r.store))));
+        answer.add("hotSeller", Products.tiles(r, hot));
+        answer.add("productList", Products.tiles(r, Json.page(products, 1, Json.pageSize(r.store))));
         return answer;
     }
 
@@ -300,7 +287,7 @@ final class CatalogRoutes implements ShopServer.Routes {
         answer.addProperty("dominantColor", banner == null ? "" : "#" + Json.str(banner, "color"));
         answer.add("criteriaData", Json.array(criteria, com.google.gson.JsonPrimitive::new));
         answer.addProperty("totalCount", passed.size());
-        answer.add("productList", tiles(r, Json.page(passed, r.intParam("pageNumber", 1), Json.pageSize(store))));
+        answer.add("productList", Products.tiles(r, Json.page(passed, r.intParam("pageNumber", 1), Json.pageSize(store))));
         JsonArray sorting = new JsonArray();
         for (String[] s : new String[][]{{"name", "Name"}, {"price", "Price"}, {"rating", "Rating"}, {"newest", "Newest"}}) {
             JsonObject sort = new JsonObject();
@@ -402,7 +389,7 @@ final class CatalogRoutes implements ShopServer.Routes {
         String type = Json.str(p, "type");
         JsonObject answer = Json.ok("");
         for (String field : new String[]{"name", "thumbNail", "dominantColor", "reference", "rating", "availability", "isAvailable", "formattedPrice",
-                "formattedFinalPrice", "formattedMinPrice", "formattedMaxPrice", "groupedPrice", "discountPercentage", "hasPriceFrom", "isInWishList", "wishListItemId"}) {
+                "formattedFinalPrice", "formattedMinPrice", "formattedMaxPrice", "groupedPrice", "discountPercentage", "hasPriceFrom", "isInWishList", "wishListItemId", "arModelUrl"}) {
             answer.add(field, tile.get(field));
         }
         answer.addProperty("id", Json.str(p, "id"));
@@ -410,10 +397,9 @@ final class CatalogRoutes implements ShopServer.Routes {
         answer.addProperty("description", Json.str(p, "description"));
         answer.addProperty("shortDescription", Json.str(p, "shortDescription"));
         answer.addProperty("reviewCount", Json.arr(p, "reviews").size());
-        answer.addProperty("showPriceDropAlert", true);
+        answer.addProperty("showPriceDropAlert", Json.bool(r.store.config(), "priceAlerts"));
         answer.addProperty("showBackInStockAlert", !Products.inStock(r.store, p));
         answer.addProperty("hasAnyOptions", !type.equals("simple") || !Json.arr(p, "customOptions").isEmpty());
-        answer.addProperty("arModelUrl", arModelUrl(r, p));
         answer.add("imageGallery", gallery(r, p));
         JsonArray information = new JsonArray();
         information.add(information("SKU", Json.str(p, "sku")));
@@ -474,8 +460,8 @@ final class CatalogRoutes implements ShopServer.Routes {
             ratingForm.add(rating);
         }
         answer.add("ratingFormData", ratingForm);
-        answer.add("relatedProductList", tiles(r, r.store.products(Json.arr(p, "relatedIds"))));
-        answer.add("upsellProductList", tiles(r, r.store.products(Json.arr(p, "upsellIds"))));
+        answer.add("relatedProductList", Products.tiles(r, r.store.products(Json.arr(p, "relatedIds"))));
+        answer.add("upsellProductList", Products.tiles(r, r.store.products(Json.arr(p, "upsellIds"))));
         return answer;
     }
 

@@ -179,7 +179,7 @@ final class CustomerRoutes implements ShopServer.Routes {
         if (!password.equals(Json.str(in, "confirmPassword"))) return Json.fail("The passwords do not match.");
         JsonObject c = new JsonObject();
         c.addProperty("id", nextId(r.store.list("customers")));
-        c.addProperty("websiteId", r.websiteId.isEmpty() ? "1" : r.websiteId);
+        c.addProperty("websiteId", r.websiteId);
         c.addProperty("email", email);
         c.addProperty("password", password);
         c.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
@@ -398,21 +398,7 @@ final class CustomerRoutes implements ShopServer.Routes {
     private JsonObject recentOrders(Request r, JsonObject c) {
         List<JsonObject> orders = orders(r.store, c);
         JsonObject answer = Json.ok("");
-        answer.add("orderList", Json.array(orders.subList(0, Math.min(5, orders.size())), o -> {
-            double total = Json.num(o, "shippingAmount") + Json.num(o, "taxAmount") - Json.num(o, "discountAmount");
-            for (JsonObject item : Json.objects(o, "items")) total += Json.num(item, "price") * Json.num(Json.obj(item, "qty"), "ordered");
-            JsonObject first = r.store.product(Json.str(Json.objects(o, "items").get(0), "productId"));
-            JsonObject order = new JsonObject();
-            order.addProperty("orderId", Json.str(o, "incrementId"));
-            order.addProperty("date", Json.str(o, "date"));
-            order.addProperty("orderTotal", r.money(total));
-            order.addProperty("state", Json.str(o, "state"));
-            order.addProperty("status", Json.str(o, "status"));
-            order.addProperty("itemImageUrl", first == null ? "" : r.image(Json.arr(first, "images").get(0).getAsString()));
-            order.addProperty("dominantColor", first == null ? "" : "#" + Json.str(first, "color"));
-            order.addProperty("canReorder", !Json.str(o, "state").equals("canceled"));
-            return order;
-        }));
+        answer.add("orderList", Json.array(orders.subList(0, Math.min(5, orders.size())), o -> OrderRoutes.row(r, o)));
         answer.addProperty("totalCount", orders.size());
         return answer;
     }
@@ -436,7 +422,7 @@ final class CustomerRoutes implements ShopServer.Routes {
         answer.add("reviewList", Json.array(reviews, rp -> {
             JsonObject item = new JsonObject();
             item.addProperty("id", Json.str(rp[0], "id"));
-            item.addProperty("customerRating", Products.reviewRating(rp[0]));
+            item.addProperty("customerRating", Math.round(Products.reviewRating(rp[0]) * 10) / 10.0);
             item.addProperty("thumbNail", r.image(Json.arr(rp[1], "images").get(0).getAsString()));
             item.addProperty("productId", Json.str(rp[1], "id"));
             item.addProperty("productName", Json.str(rp[1], "name"));
@@ -486,9 +472,9 @@ final class CustomerRoutes implements ShopServer.Routes {
         answer.add("downloadsList", Json.array(downloads, d -> {
             JsonObject item = new JsonObject();
             item.addProperty("incrementId", Json.str(d[1], "incrementId"));
-            item.addProperty("isOrderExist", true);
+            item.addProperty("isOrderExist", OrderRoutes.mayOpen(r, d[1]));
             item.addProperty("proName", Json.str(r.store.product(Json.str(d[0], "productId")), "name") + " - " + Json.str(d[0], "title"));
-            item.addProperty("date", Json.str(d[1], "date"));
+            item.addProperty("date", OrderRoutes.date(r.store, d[1]));
             item.addProperty("status", Json.str(d[0], "status"));
             item.addProperty("state", Json.str(d[1], "state"));
             item.addProperty("remainingDownloads", String.valueOf((int) Json.num(d[0], "remaining")));
@@ -583,18 +569,13 @@ final class CustomerRoutes implements ShopServer.Routes {
         if (!Products.inStock(r.store, p) || qty > Json.num(p, "qty")) return "The requested quantity of " + Json.str(p, "name") + " is not available.";
         List<String> type = List.of("simple", "virtual", "downloadable");
         boolean choicesMissing = !type.contains(Json.str(p, "type")) || Json.bool(Json.obj(p, "downloadLinks"), "purchasedSeparately");
-        double price = Products.finalPrice(p);
         for (JsonObject o : Json.objects(p, "customOptions")) {
-            JsonObject chosen = null;
-            for (JsonObject line : Json.objects(w, "options")) if (Json.str(line, "label").equals(Json.str(o, "title"))) chosen = line;
-            if (chosen == null) {
-                choicesMissing |= Json.bool(o, "required");
-                continue;
-            }
-            if (Json.arr(o, "values").isEmpty()) price += Json.num(o, "price");
-            for (JsonObject v : Json.objects(o, "values")) if (Json.strings(chosen, "value").contains(Json.str(v, "title"))) price += Json.num(v, "price");
+            boolean chosen = false;
+            for (JsonObject line : Json.objects(w, "options")) chosen |= Json.str(line, "label").equals(Json.str(o, "title"));
+            choicesMissing |= !chosen && Json.bool(o, "required");
         }
         if (choicesMissing) return "Please choose the options of " + Json.str(p, "name") + " on its page.";
+        double price = Products.finalPrice(p) + Products.optionsPrice(p, Json.arr(w, "options"));
         CartRoutes.addLine(c, Json.str(p, "id"), "", Json.str(p, "sku"), qty, price, Json.arr(w, "options"));
         Json.arr(c, "wishlist").remove(w);
         return null;

@@ -54,13 +54,12 @@ final class HomeRoutes implements ShopServer.Routes {
             cms.addProperty("title", Json.str(p, "title"));
             return cms;
         }));
-        String websiteId = store.find("websites", r.websiteId) != null ? r.websiteId : Json.str(store.list("websites").get(0), "id");
         List<JsonObject> groups = new ArrayList<>();
-        for (JsonObject g : store.list("storeGroups")) if (Json.str(g, "websiteId").equals(websiteId)) groups.add(g);
+        for (JsonObject g : store.list("storeGroups")) if (Json.str(g, "websiteId").equals(r.websiteId)) groups.add(g);
         answer.add("storeData", Json.array(groups, g -> {
             JsonObject group = new JsonObject();
             group.addProperty("id", Json.str(g, "id"));
-            group.addProperty("code", "");
+            group.addProperty("code", Json.str(g, "code"));
             group.addProperty("name", Json.str(g, "name"));
             group.add("stores", Json.arr(g, "stores").deepCopy());
             return group;

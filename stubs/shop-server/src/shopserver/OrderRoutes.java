@@ -86,7 +86,8 @@ final class OrderRoutes implements ShopServer.Routes {
         return String.join("<br>", lines);
     }
 
-    private static String date(Store store, JsonObject order) {
+    /** The order's date, in the shop's format. */
+    static String date(Store store, JsonObject order) {
         return LocalDate.parse(Json.str(order, "date")).format(DateTimeFormatter.ofPattern(Json.str(store.config(), "dateFormat")));
     }
 
@@ -209,23 +210,26 @@ final class OrderRoutes implements ShopServer.Routes {
         for (JsonObject o : r.store.list("orders")) if (Json.str(o, "customerId").equals(Json.str(customer, "id"))) orders.add(o);
         orders.sort(Comparator.comparing((JsonObject o) -> Json.str(o, "date")).thenComparing(o -> Json.str(o, "incrementId")).reversed());
         JsonObject answer = Json.ok("");
-        answer.add("orderList", Json.array(Json.page(orders, r.intParam("pageNumber", 1), Json.pageSize(r.store)), o -> {
-            JsonObject row = new JsonObject();
-            row.addProperty("orderId", Json.str(o, "incrementId"));
-            row.addProperty("date", date(r.store, o));
-            row.addProperty("orderTotal", r.money(grandTotal(o)));
-            row.addProperty("state", Json.str(o, "state"));
-            row.addProperty("status", Json.str(o, "status"));
-            JsonObject first = Json.objects(o, "items").get(0);
-            JsonObject picture = new JsonObject();
-            picture(r, picture, Json.str(first, "productId"));
-            row.addProperty("itemImageUrl", Json.str(picture, "image"));
-            row.addProperty("dominantColor", Json.str(picture, "dominantColor"));
-            row.addProperty("canReorder", canReorder(r, o));
-            return row;
-        }));
+        answer.add("orderList", Json.array(Json.page(orders, r.intParam("pageNumber", 1), Json.pageSize(r.store)), o -> row(r, o)));
         answer.addProperty("totalCount", orders.size());
         return answer;
+    }
+
+    /** models.user.OrderList: an order as a row of a list (my orders, the dashboard's recent orders). */
+    static JsonObject row(Request r, JsonObject o) {
+        JsonObject row = new JsonObject();
+        row.addProperty("orderId", Json.str(o, "incrementId"));
+        row.addProperty("date", date(r.store, o));
+        row.addProperty("orderTotal", r.money(grandTotal(o)));
+        row.addProperty("state", Json.str(o, "state"));
+        row.addProperty("status", Json.str(o, "status"));
+        JsonObject first = Json.objects(o, "items").get(0);
+        JsonObject picture = new JsonObject();
+        picture(r, picture, Json.str(first, "productId"));
+        row.addProperty("itemImageUrl", Json.str(picture, "image"));
+        row.addProperty("dominantColor", Json.str(picture, "dominantColor"));
+        row.addProperty("canReorder", canReorder(r, o));
+        return row;
     }
 
     /** models.user.OrderDetailsModel. */
@@ -321,17 +325,15 @@ final class OrderRoutes implements ShopServer.Routes {
     }
 
     /**
-     * Puts the items of one of the signed-in customer's orders back into the customer's cart (the
-     * lines the cart routes keep: id, productId, sku, qty, options), adding to a line of the same
-     * product, SKU and options; products no longer for sale are left out.
+     * Puts the items of one of the signed-in customer's orders back into the customer's cart, with their
+     * options at today's prices of the product and of those options (CartRoutes.addLine); products no
+     * longer for sale are left out.
      */
     private JsonObject reorder(Request r) {
         JsonObject customer = r.customer();
         if (customer == null) return Json.signInFirst();
         JsonObject order = order(r, "incrementId");
         if (order == null || !Json.str(order, "customerId").equals(Json.str(customer, "id"))) return Json.fail("No order matches these details.");
-        if (!customer.has("cart")) customer.add("cart", new JsonArray());
-        JsonArray cart = customer.getAsJsonArray("cart");
         int added = 0;
         int skipped = 0;
         for (JsonObject i : Json.objects(order, "items")) {
@@ -339,24 +341,9 @@ final class OrderRoutes implements ShopServer.Routes {
                 skipped++;
                 continue;
             }
-            JsonObject line = null;
-            int lastId = 0;
-            for (JsonObject l : Json.objects(cart)) {
-                lastId = Math.max(lastId, (int) Json.num(l, "id"));
-                if (Json.str(l, "productId").equals(Json.str(i, "productId")) && Json.str(l, "sku").equals(Json.str(i, "sku"))
-                        && Json.arr(l, "options").equals(Json.arr(i, "options"))) line = l;
-            }
-            double qty = Json.num(Json.obj(i, "qty"), "ordered");
-            if (line == null) {
-                line = new JsonObject();
-                line.addProperty("id", String.valueOf(lastId + 1));
-                line.addProperty("productId", Json.str(i, "productId"));
-                line.addProperty("sku", Json.str(i, "sku"));
-                line.addProperty("qty", 0);
-                line.add("options", Json.arr(i, "options").deepCopy());
-                cart.add(line);
-            }
-            line.addProperty("qty", (int) (Json.num(line, "qty") + qty));
+            JsonObject p = r.store.product(Json.str(i, "productId"));
+            CartRoutes.addLine(customer, Json.str(p, "id"), "", Json.str(i, "sku"), (int) Json.num(Json.obj(i, "qty"), "ordered"),
+                    CartRoutes.salePrice(p, Json.str(i, "sku")) + Products.optionsPrice(p, Json.arr(i, "options")), Json.arr(i, "options"));
             added++;
         }
         if (added == 0) return Json.fail("None of the order's products can be ordered now.");

@@ -111,6 +111,26 @@ public final class Products {
         return reviews.isEmpty() ? 0 : sum / reviews.size();
     }
 
+    /**
+     * What the options chosen ([{label, value: [..]}], as a cart, order or wishlist line keeps them) add to
+     * the product's price: the price of a text option, of each value chosen and of each download link chosen.
+     */
+    public static double optionsPrice(JsonObject p, JsonArray options) {
+        double price = 0;
+        JsonObject links = Json.obj(p, "downloadLinks");
+        for (JsonObject line : Json.objects(options)) {
+            List<String> chosen = Json.strings(line, "value");
+            for (JsonObject o : Json.objects(p, "customOptions")) {
+                if (!Json.str(o, "title").equals(Json.str(line, "label"))) continue;
+                if (Json.arr(o, "values").isEmpty()) price += Json.num(o, "price");
+                for (JsonObject v : Json.objects(o, "values")) if (chosen.contains(Json.str(v, "title"))) price += Json.num(v, "price");
+            }
+            if (!Json.str(links, "title").equals(Json.str(line, "label"))) continue;
+            for (JsonObject l : Json.objects(links, "links")) if (chosen.contains(Json.str(l, "title"))) price += Json.num(l, "price");
+        }
+        return price;
+    }
+
     /** Whether the customer must choose something before the product goes in the cart. */
     public static boolean hasRequiredOptions(JsonObject p) {
         String type = Json.str(p, "type");
@@ -168,7 +188,7 @@ public final class Products {
         tile.addProperty("groupedPrice", grouped);
         tile.addProperty("discountPercentage", discount);
         tile.addProperty("hasPriceFrom", type.equals("grouped") || ranged);
-        tile.addProperty("arModelUrl", "");
+        tile.addProperty("arModelUrl", Json.str(p, "arModel").isEmpty() ? "" : request.url("/models/" + Json.str(p, "arModel")));
         JsonObject wish = wishListItem(request, p);
         tile.addProperty("wishListItemId", wish == null ? "" : Json.str(wish, "id"));
         tile.addProperty("isInWishList", wish != null);

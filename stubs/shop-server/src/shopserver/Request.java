@@ -26,6 +26,7 @@ public final class Request {
     public final String method;
     public final String currencyCode;
     public final String customerToken;
+    /** The website asked for, or the shop's first. */
     public final String websiteId;
     /** The eTag of the content the app holds for this request, "" when it holds none. */
     public final String eTag;
@@ -45,7 +46,7 @@ public final class Request {
         if (type.startsWith("application/x-www-form-urlencoded")) parse(text);
         currencyCode = param("currencyCode");
         customerToken = param("customerToken");
-        websiteId = param("websiteId");
+        websiteId = store.find("websites", param("websiteId")) != null ? param("websiteId") : Json.str(store.list("websites").get(0), "id");
         eTag = param("eTag");
     }
 
@@ -107,10 +108,10 @@ public final class Request {
         return amount * Json.num(currency(), "rate");
     }
 
-    /** An amount of the base currency, converted and formatted with the currency's pattern ("$%s"). */
+    /** An amount of the base currency, converted and formatted with the currency's pattern ("$%s"), a minus before it. */
     public String money(double amount) {
         JsonObject currency = currency();
-        String number = String.format(Locale.US, "%,." + (int) Json.num(currency, "precision") + "f", amount * Json.num(currency, "rate"));
-        return Json.str(currency, "pattern").replace("%s", number);
+        String number = String.format(Locale.US, "%,." + (int) Json.num(currency, "precision") + "f", Math.abs(amount) * Json.num(currency, "rate"));
+        return (amount < 0 ? "-" : "") + Json.str(currency, "pattern").replace("%s", number);
     }
 }

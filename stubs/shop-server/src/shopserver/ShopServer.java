@@ -5,10 +5,6 @@
 package shopserver;
 
 import com.google.gson.JsonObject;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.pdf.PdfWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,8 +27,8 @@ import javax.imageio.ImageIO;
  * The server: each area's routes live in their own class and are registered in {@link #areas()}. A
  * route turns a {@link Request} into the answer's JSON (success, message and the model's fields); the
  * server adds the eTag of that content, or answers 304 to a GET whose eTag is still current. Images
- * are served at /images/rrggbb.png, CMS pages as HTML at /pages/id, and the other files the data
- * points at as {@link #file} says.
+ * are served at /images/rrggbb.png, CMS pages as HTML at /pages/id, and an order's payment page at
+ * /checkout/webPayment.
  */
 public final class ShopServer {
 
@@ -104,18 +100,14 @@ public final class ShopServer {
                 send(exchange, png == null ? 404 : 200, "image/png", png == null ? new byte[0] : png);
                 return;
             }
-            if (path.startsWith("/pages/")) {
-                JsonObject page = store.find("cmsPages", path.substring("/pages/".length()));
-                String html = page == null ? "" : "<html><body>" + Json.str(page, "content") + "</body></html>";
-                send(exchange, page == null ? 404 : 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+            if (path.startsWith("/pages/") || path.equals("/checkout/webPayment")) {
+                String content = path.startsWith("/pages/") ? Json.str(store.find("cmsPages", path.substring("/pages/".length())), "content")
+                        : CartRoutes.webPayment(request);
+                String html = content.isEmpty() ? "" : "<html><body>" + content + "</body></html>";
+                send(exchange, content.isEmpty() ? 404 : 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             Route route = routes.get(path);
-            String[] file = route == null ? file(request, path) : null;
-            if (file != null) {
-                send(exchange, 200, file[0], file[0].equals("application/pdf") ? pdf(file[1]) : file[1].getBytes(StandardCharsets.UTF_8));
-                return;
-            }
             JsonObject answer = route == null ? Json.fail("There is no call " + path + ".") : route.answer(request);
             String eTag = Json.sha1(answer.toString());
             if (request.method.equals("GET") && eTag.equals(request.eTag)) {
@@ -130,76 +122,6 @@ public final class ShopServer {
         } finally {
             exchange.close();
         }
-    }
-
-    /**
-     * A file the data points at, as [content type, content], or null: a purchased download
-     * (/downloads/hash/file) or a sample (/downloads/file) is a PDF, or a text for another kind of file,
-     * naming its title and product; /videos/name is a page in place of a product's video and
-     * /models/file a note in place of its 3D model, which can't be made here; /products/id is the
-     * product's page.
-     */
-    private String[] file(Request request, String path) {
-        String[] part = path.substring(1).split("/");
-        String name = part[part.length - 1];
-        if (part.length == 3 && part[0].equals("downloads")) {
-            for (JsonObject o : store.list("orders")) for (JsonObject d : Json.objects(o, "downloads")) {
-                JsonObject p = store.product(Json.str(d, "productId"));
-                for (JsonObject link : Json.objects(Json.obj(p, "downloadLinks"), "links")) {
-                    if (Json.str(d, "hash").equals(part[1]) && Json.str(link, "id").equals(Json.str(d, "linkId")) && Json.str(link, "file").equals(name)) {
-                        return download(name, Json.str(d, "title"), p);
-                    }
-                }
-            }
-        }
-        if (part.length != 2) return null;
-        for (JsonObject p : store.list("products")) {
-            String product = Json.str(p, "name");
-            switch (part[0]) {
-                case "downloads":
-                    for (JsonObject s : Json.objects(Json.obj(p, "downloadSamples"), "samples")) {
-                        if (Json.str(s, "file").equals(name)) return download(name, Json.str(s, "title"), p);
-                    }
-                    break;
-                case "videos":
-                    for (JsonObject v : Json.objects(p, "videos")) {
-                        if (Json.str(v, "url").equals(path)) return page(Json.str(v, "color"), product, "<p>Video of " + product + "</p>");
-                    }
-                    break;
-                case "products":
-                    if (Json.str(p, "id").equals(name)) {
-                        return page("ffffff", product, "<p>" + request.money(Products.lowestPrice(store, p)) + "</p>" + Json.str(p, "description"));
-                    }
-                    break;
-                case "models":
-                    if (Json.str(p, "arModel").equals(name)) return new String[]{"text/plain; charset=utf-8", "3D model of " + product};
-                    break;
-            }
-        }
-        return null;
-    }
-
-    private static String[] download(String file, String title, JsonObject product) {
-        return new String[]{file.endsWith(".pdf") ? "application/pdf" : "text/plain; charset=utf-8", title + " of " + Json.str(product, "name")};
-    }
-
-    private static String[] page(String color, String title, String body) {
-        return new String[]{"text/html; charset=utf-8", "<html><body style=\"background:#" + color + "\"><h1>" + title + "</h1>" + body + "</body></html>"};
-    }
-
-    /** A one-page PDF of the text. */
-    private static byte[] pdf(String text) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Document document = new Document();
-        try {
-            PdfWriter.getInstance(document, out);
-            document.open();
-            document.add(new Paragraph(text));
-        } catch (DocumentException e) {
-            throw new IllegalStateException(e);
-        }
-        document.close();
-        return out.toByteArray();
     }
 
     /** A small PNG of one colour, from "rrggbb.png"; null for any other name. */

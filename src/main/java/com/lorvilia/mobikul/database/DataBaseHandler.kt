@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteOpenHelper
 class DataBaseHandler(val mContext: Context) : SQLiteOpenHelper(mContext, DATABASE_NAME, null, DATABASE_VERSION) {
 
     companion object {
-        const val DATABASE_NAME = "mobikul.db"
+        const val DATABASE_NAME = "shop.db"
         const val DATABASE_VERSION = 1
         private const val TABLE_OFFLINE = "offline_responses"
         private const val TABLE_RECENT_SEARCH = "recent_searches"

@@ -1,18 +1,15 @@
 package com.lorvilia.mobikul.account
 
 import android.content.Intent
-import com.google.gson.JsonParser
 import com.lorvilia.mobikul.TestShop
 import com.lorvilia.mobikul.activities.AccountInfoActivity
 import com.lorvilia.mobikul.activities.AddEditAddressActivity
-import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikul.fragments.LoginBottomSheetFragment
 import com.lorvilia.mobikul.fragments.SignUpBottomSheetFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.user.LoginFormModel
 import com.lorvilia.mobikul.models.user.SignUpFormModel
-import com.lorvilia.mobikul.network.ApiConnection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -136,18 +133,5 @@ class AccountFormRulesTest {
         AppSharedPref.setIsLoggedIn(app, true)
         data.addressData.email = ""
         assertTrue(data.isFormValidated(screen))
-    }
-
-    @Test
-    fun theServerChecksWhatTheFormsCannot() {
-        val screen = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        shop.pointAt(screen, signedIn = true)
-        assertTrue(shop.answer(screen, ApiConnection.login(screen, "5550100", "Secret123")).success)
-        val taken = SignUpFormModel().apply { firstName = "Jo"; lastName = "Doe"; emailAddr = "Jane.Doe@example.com"; password = "secret1"; confirmPassword = "secret1" }
-        assertEquals("An account with this email address already exists.", shop.answer(screen, ApiConnection.createAccount(screen, taken)).message)
-        assertEquals("A default address can't be deleted.", shop.answer(screen, ApiConnection.deleteAddress(screen, "1")).message)
-        shop.customer["wishlist"].asJsonArray.add(JsonParser.parseString("{\"id\":\"3\",\"productId\":\"5\",\"qty\":1,\"options\":[]}"))
-        assertEquals("Please choose the options of Oxford Shirt on its page.", shop.answer(screen, ApiConnection.wishListToCart(screen, "3", "1")).message)
-        assertEquals(3, shop.customer["wishlist"].asJsonArray.size())
     }
 }

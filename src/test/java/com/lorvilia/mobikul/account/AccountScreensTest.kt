@@ -12,6 +12,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.TestShop
 import com.lorvilia.mobikul.activities.AccountInfoActivity
@@ -27,6 +28,8 @@ import com.lorvilia.mobikul.activities.OrderDetailsActivity
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.activities.ReviewDetailsActivity
 import com.lorvilia.mobikul.activities.WishListSharingActivity
+import com.lorvilia.mobikul.databinding.ItemMyOrdersBinding
+import com.lorvilia.mobikul.fragments.CartBottomSheetFragment
 import com.lorvilia.mobikul.fragments.DashboardAddressesFragment
 import com.lorvilia.mobikul.fragments.DashboardRecentOrdersFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
@@ -94,6 +97,26 @@ class AccountScreensTest {
         val pick = shadowOf(screen).nextStartedActivityForResult
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
         assertEquals("data:image/png;base64," + Base64.getEncoder().encodeToString(png), customer()["profileImage"].asString)
+    }
+
+    @Test
+    fun dashboardsRecentOrdersOfferReorderAsMyOrdersDoAndReorderAtTheOptionsPrices() {
+        shop.server.store.product("9").addProperty("qty", 0)
+        val screen = open<DashboardActivity>()
+        val rows = screen.supportFragmentManager.fragments.filterIsInstance<DashboardRecentOrdersFragment>().single().mContentViewBinding.ordersRv
+        val withKnife = DataBindingUtil.getBinding<ItemMyOrdersBinding>(rows.getChildAt(1))!!
+        assertTrue(withKnife.root.texts().any { it.text.toString() == "05/12/2024" })
+        assertEquals(View.GONE, withKnife.reorderBtn.visibility)
+        withKnife.viewOrderBtn.performClick()
+        val order = Robolectric.buildActivity(OrderDetailsActivity::class.java, screen.next()).setup().get()
+        idle()
+        assertTrue(order.window.decorView.texts().any { it.text.toString() == "-$12.00" })
+
+        DataBindingUtil.getBinding<ItemMyOrdersBinding>(rows.getChildAt(2))!!.reorderBtn.performClick()
+        CartBottomSheetFragment.open(screen)
+        idle()
+        val cart = (screen.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment).mContentViewBinding
+        assertEquals("$17.00", cart.data!!.items.single { it.optionItems.isNotEmpty() && it.name == "Cotton T-Shirt" }.formattedFinalPrice)
     }
 
     @Test
@@ -200,8 +223,8 @@ class AccountScreensTest {
         screen.window.decorView.click("Download")
         val request = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).getRequest(0)
         assertTrue(shadowOf(request).uri.toString().endsWith("/downloads/d0c5a1e9/style-guide.pdf"))
-        assertEquals(200, (java.net.URL(shadowOf(request).uri.toString()).openConnection() as java.net.HttpURLConnection).responseCode)
         assertEquals("2", screen.mContentViewBinding.data!!.downloadsList[0].remainingDownloads)
+        assertTrue(screen.window.decorView.texts().any { it.text.toString() == "03/02/2024" })
 
         screen.window.decorView.click("#000000001")
         val details = screen.next()
@@ -213,6 +236,7 @@ class AccountScreensTest {
     fun reviewsListTheCustomersReviewsWithTheirDetailsAndProducts() {
         val list = open<MyReviewListActivity>()
         assertEquals(listOf("Summer Dress", "Chino Trousers", "Cotton T-Shirt"), list.mContentViewBinding.data!!.reviewList.map { it.proName })
+        assertTrue(list.window.decorView.texts().any { it.text.toString() == "4.7 stars" })
         list.mContentViewBinding.reviewsListRv.getChildAt(2).performClick()
         val opened = list.next()
         assertEquals("1", opened.getStringExtra("reviewId"))

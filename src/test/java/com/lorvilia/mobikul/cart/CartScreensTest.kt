@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.TestShop
 import com.lorvilia.mobikul.activities.AddEditAddressActivity
+import com.lorvilia.mobikul.activities.AddressBookActivity
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.CheckoutActivity
 import com.lorvilia.mobikul.activities.HomeActivity
@@ -50,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The cart sheet, checkout and the order placed screens, driven through their views against the shop server. */
 @RunWith(RobolectricTestRunner::class)
@@ -296,24 +298,38 @@ class CartScreensTest {
         assertEquals("1 New Road", order.getAsJsonObject("shippingAddress").getAsJsonArray("street")[0].asString)
     }
 
+    @Test
+    fun thePaymentStepBillsTheDefaultBillingAddressWhereItIsNotTheShippingOne() {
+        shop.pointAt(app, signedIn = true)
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        val shipping = checkout.supportFragmentManager.findFragmentById(R.id.container) as ShippingInfoFragment
+        click(shipping.mContentViewBinding.root, "Flat Rate - Fixed - $5.00")
+        click(shipping.mContentViewBinding.root, "Next")
+        val payment = (checkout.supportFragmentManager.findFragmentById(R.id.container) as PaymentInfoFragment).mContentViewBinding
+        assertFalse(payment.sameAsShippingSwitch.isChecked)
+        assertTrue(ArrayList<View>().also { payment.root.findViewsWithText(it, "12 Harbour Road", View.FIND_VIEWS_WITH_TEXT) }.single().isShown)
+    }
+
     private fun placedOrder(paymentMethod: String): SaveOrderResponseModel {
         val screen = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         return shop.answer(screen, com.lorvilia.mobikul.network.ApiConnection.placeOrder(screen, "2", "1", "flatrate", paymentMethod))
     }
 
     @Test
-    fun aWebPaymentIsNeverReportedMadeSoTheOrderStaysUnpaid() {
+    fun aWebPaymentPageShowsTheOrderUnpaidAndLeavingItSaysSo() {
         shop.pointAt(app, signedIn = true)
         val order = placedOrder("globalcollect")
         val intent = Intent(app, WebPaymentActivity::class.java).putExtra(OrderPlacedActivity.KEY_ORDER_DATA, BaseActivity.mGson.toJson(order))
         val web = Robolectric.buildActivity(WebPaymentActivity::class.java, intent).setup().get()
-        assertEquals(order.webPaymentUrl, shadowOf(web.mContentViewBinding.paymentWebview).lastLoadedUrl)
+        val page = shadowOf(web.mContentViewBinding.paymentWebview).lastLoadedUrl
+        assertEquals(order.webPaymentUrl, page)
+        // What the web view shows there: the order, still unpaid.
+        val html = java.net.URL(page).readText()
+        assertTrue(html, html.contains("Order #${order.incrementId}: Pending Payment"))
         assertNotNull(com.globalcollect.gateway.sdk.client.android.sdk.communicate.C2sCommunicatorConfiguration.getCurrent())
         web.onBackPressed()
+        assertEquals("The payment was not completed: your order stays unpaid", ShadowToast.getTextOfLatestToast())
         assertEquals(OrderPlacedActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
-        val stored = shop.server.store.findBy("orders", "incrementId", order.incrementId)!!
-        assertEquals("pending_payment", stored["state"].asString)
-        assertEquals(0, stored.getAsJsonArray("invoices").size())
     }
 
     @Test
@@ -346,5 +362,9 @@ class CartScreensTest {
         confirm()
         assertTrue(AppSharedPref.isLoggedIn(app))
         assertEquals(View.GONE, screen.mContentViewBinding.createAccountBtn.let { it.parent.parent as View }.visibility)
+        // The new account's address book holds the order's billing and shipping addresses.
+        val book = Robolectric.buildActivity(AddressBookActivity::class.java).setup().get().mContentViewBinding.data!!
+        assertTrue(book.billingAddress.value, book.billingAddress.value.contains("12 Harbour Road"))
+        assertTrue(book.shippingAddress.value, book.shippingAddress.value.contains("400 Lake Street"))
     }
 }

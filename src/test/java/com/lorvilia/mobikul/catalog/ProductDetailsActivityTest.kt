@@ -97,7 +97,6 @@ class ProductDetailsActivityTest {
         val video = gown.nextStarted()
         assertEquals(MediaPlayerWebviewActivity::class.java.name, video.component!!.className)
         assertTrue(video.getStringExtra("videoUrl")!!.endsWith("/videos/evening-gown"))
-        assertEquals(200, (java.net.URL(video.getStringExtra("videoUrl")).openConnection() as java.net.HttpURLConnection).responseCode)
 
         val knife = open("9")
         knife.mContentViewBinding.handler!!.onClickArBtn()

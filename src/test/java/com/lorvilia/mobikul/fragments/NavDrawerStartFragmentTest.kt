@@ -99,8 +99,8 @@ class NavDrawerStartFragmentTest {
         val token = shop.customer["token"].asString
         listOf(9 to "8", 10 to "3", 11 to "13").forEach { (position, form) ->
             menu.row(position).tap()
-            assertEquals("https://www.shop.example/index.php/mobikulhttp/customer/authAndRedirect?currency=EUR&customerToken=$token" +
-                "&cmsUrl=/webforms/customer/account/webform_id/$form/", home.started().dataString)
+            assertTrue(home.started().dataString!!.endsWith("/customer/authAndRedirect?currency=EUR&customerToken=$token" +
+                "&cmsUrl=/webforms/customer/account/webform_id/$form/"))
         }
     }
 

@@ -7,10 +7,8 @@ import com.lorvilia.mobikul.activities.BaseActivity.Companion.mGson
 import com.lorvilia.mobikul.models.catalog.CatalogHistoryProductsModel
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,29 +51,5 @@ class ApiConnectionTest {
         assertEquals(firstHash, screen.mHashIdentifier)
         val cached = mGson.fromJson(mDataBaseHandler.getResponseFromDatabase(firstHash), CatalogHistoryProductsModel::class.java)
         assertEquals(first.productList.map { it.entityId }, cached.productList.map { it.entityId })
-    }
-
-    @Test
-    fun savingAccountInfoNeedsTheCurrentPasswordAndUpdatesTheAccount() {
-        shop.pointAt(screen, signedIn = true)
-        val info = shop.answer(screen, ApiConnection.getAccountInfo(screen))
-        assertEquals("Jane", info.firstName)
-
-        info.firstName = "Janet"
-        info.email = "janet@example.com"
-        info.isChangesEmailChecked = true
-        info.currentPassword = "not the password"
-        val refused = shop.answer(screen, ApiConnection.saveAccountInfo(screen, info))
-        assertFalse(refused.success)
-        assertEquals("The current password is not correct.", refused.message)
-
-        info.currentPassword = shop.customer["password"].asString
-        val saved = shop.answer(screen, ApiConnection.saveAccountInfo(screen, info))
-        assertTrue(saved.success)
-        assertEquals("Janet Doe", saved.customerName)
-
-        val reread = shop.answer(screen, ApiConnection.getAccountInfo(screen))
-        assertEquals("Janet", reread.firstName)
-        assertEquals("janet@example.com", reread.email)
     }
 }

@@ -356,7 +356,10 @@ final class CartRoutes implements ShopServer.Routes {
         return null;
     }
 
-    /** The addresses offered for shipping or billing (addressType), the new address chosen before a default one. */
+    /**
+     * The addresses offered for shipping or billing (addressType), the new address chosen before a default
+     * one; sameAsShipping when billing's choice is shipping's.
+     */
     private static JsonObject addressInfo(Request r, JsonObject holder, String addressType) {
         JsonObject customer = r.customer();
         JsonObject newAddress = holder == null ? null : Json.obj(holder, "newAddress");

@@ -364,13 +364,13 @@ final class CatalogRoutes implements ShopServer.Routes {
     }
 
     /** models.product.ProductReviewData of a review. */
-    private static JsonObject review(JsonObject review) {
+    private static JsonObject review(Request r, JsonObject review) {
         JsonObject data = new JsonObject();
         data.addProperty("title", Json.str(review, "title"));
         data.addProperty("details", Json.str(review, "detail"));
         data.addProperty("rating", ratingText(Products.reviewRating(review)));
         data.addProperty("reviewBy", Json.str(review, "nickname"));
-        data.addProperty("reviewOn", Json.str(review, "date"));
+        data.addProperty("reviewOn", r.store.date(review));
         return data;
     }
 
@@ -442,7 +442,7 @@ final class CatalogRoutes implements ShopServer.Routes {
         }));
         downloads(r, p, answer);
         List<JsonObject> reviews = reviews(p);
-        answer.add("reviewList", Json.array(Json.page(reviews, 1, 3), CatalogRoutes::review));
+        answer.add("reviewList", Json.array(Json.page(reviews, 1, 3), review -> review(r, review)));
         JsonArray counts = new JsonArray();
         for (int stars = 5; stars >= 1; stars--) {
             int count = 0;
@@ -583,7 +583,7 @@ final class CatalogRoutes implements ShopServer.Routes {
         List<JsonObject> reviews = reviews(p);
         JsonObject answer = Json.ok("");
         answer.addProperty("totalCount", reviews.size());
-        answer.add("reviewList", Json.array(Json.page(reviews, r.intParam("pageNumber", 1), Json.pageSize(r.store)), CatalogRoutes::review));
+        answer.add("reviewList", Json.array(Json.page(reviews, r.intParam("pageNumber", 1), Json.pageSize(r.store)), review -> review(r, review)));
         return answer;
     }
 

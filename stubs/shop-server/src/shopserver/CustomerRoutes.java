@@ -446,7 +446,7 @@ final class CustomerRoutes implements ShopServer.Routes {
             answer.addProperty("totalProductReviews", Json.arr(rp[1], "reviews").size());
             answer.addProperty("reviewTitle", Json.str(rp[0], "title"));
             answer.addProperty("reviewDetail", Json.str(rp[0], "detail"));
-            answer.addProperty("reviewDate", Json.str(rp[0], "date"));
+            answer.addProperty("reviewDate", r.store.date(rp[0]));
             answer.add("ratingData", Json.array(Json.obj(rp[0], "ratings").entrySet(), e -> {
                 JsonObject rating = new JsonObject();
                 rating.addProperty("ratingCode", e.getKey());
@@ -474,7 +474,7 @@ final class CustomerRoutes implements ShopServer.Routes {
             item.addProperty("incrementId", Json.str(d[1], "incrementId"));
             item.addProperty("isOrderExist", OrderRoutes.mayOpen(r, d[1]));
             item.addProperty("proName", Json.str(r.store.product(Json.str(d[0], "productId")), "name") + " - " + Json.str(d[0], "title"));
-            item.addProperty("date", OrderRoutes.date(r.store, d[1]));
+            item.addProperty("date", r.store.date(d[1]));
             item.addProperty("status", Json.str(d[0], "status"));
             item.addProperty("state", Json.str(d[1], "state"));
             item.addProperty("remainingDownloads", String.valueOf((int) Json.num(d[0], "remaining")));

@@ -6,8 +6,6 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -84,11 +82,6 @@ final class OrderRoutes implements ShopServer.Routes {
         lines.add(country != null ? Json.str(country, "name") : Json.str(a, "countryId"));
         if (!Json.str(a, "telephone").isEmpty()) lines.add("T: " + Json.str(a, "telephone"));
         return String.join("<br>", lines);
-    }
-
-    /** The order's date, in the shop's format. */
-    static String date(Store store, JsonObject order) {
-        return LocalDate.parse(Json.str(order, "date")).format(DateTimeFormatter.ofPattern(Json.str(store.config(), "dateFormat")));
     }
 
     /** The order's item for a product, or null. */
@@ -219,7 +212,7 @@ final class OrderRoutes implements ShopServer.Routes {
     static JsonObject row(Request r, JsonObject o) {
         JsonObject row = new JsonObject();
         row.addProperty("orderId", Json.str(o, "incrementId"));
-        row.addProperty("date", date(r.store, o));
+        row.addProperty("date", r.store.date(o));
         row.addProperty("orderTotal", r.money(grandTotal(o)));
         row.addProperty("state", Json.str(o, "state"));
         row.addProperty("status", Json.str(o, "status"));
@@ -237,7 +230,7 @@ final class OrderRoutes implements ShopServer.Routes {
         JsonObject answer = Json.ok("");
         answer.addProperty("id", Json.str(order, "id"));
         answer.addProperty("incrementId", Json.str(order, "incrementId"));
-        answer.addProperty("orderDate", date(r.store, order));
+        answer.addProperty("orderDate", r.store.date(order));
         answer.addProperty("state", Json.str(order, "state"));
         answer.addProperty("statusLabel", Json.str(order, "status"));
         answer.addProperty("canReorder", canReorder(r, order));

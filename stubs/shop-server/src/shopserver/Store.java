@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +30,11 @@ public final class Store {
 
     public JsonObject config() {
         return data.getAsJsonObject("config");
+    }
+
+    /** The date of an order or a review, in the shop's format. */
+    public String date(JsonObject o) {
+        return LocalDate.parse(Json.str(o, "date")).format(DateTimeFormatter.ofPattern(Json.str(config(), "dateFormat")));
     }
 
     /** The objects of a top-level list ("products", "customers", ...). */

@@ -12,7 +12,7 @@ import io.reactivex.disposables.CompositeDisposable
 /**
  * Base of every screen: the shared Gson and local cache, the hash identifier under which the
  * screen's responses are cached, and the subscriptions that end with the screen. The cart action of
- * the screens whose toolbar shows menu_cart opens the cart.
+ * home's toolbar (menu_cart) opens the cart, and the up arrow goes back to the screen that opened this one.
  */
 open class BaseActivity : AppCompatActivity() {
 
@@ -40,6 +40,11 @@ open class BaseActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId != R.id.menu_cart) return super.onOptionsItemSelected(item)
         CartBottomSheetFragment.open(this)
+        return true
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        finish()
         return true
     }
 

@@ -1,10 +1,8 @@
 package com.lorvilia.mobikul.activities
 
 import android.os.Bundle
-import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.adapters.CatalogProductsRvAdapter
 import com.lorvilia.mobikul.adapters.CriteriaDataRvAdapter
-import com.lorvilia.mobikul.customviews.MaterialSearchView
 import com.lorvilia.mobikul.databinding.ActivityCatalogBinding
 import com.lorvilia.mobikul.fragments.EmptyFragment
 import com.lorvilia.mobikul.fragments.FullImageDialogFragment
@@ -36,7 +33,6 @@ import java.net.HttpURLConnection
 class CatalogActivity : BaseActivity() {
 
     lateinit var mContentViewBinding: ActivityCatalogBinding
-    lateinit var mMaterialSearchView: MaterialSearchView
 
     var mPageNumber = 1
     var mCatalogType = ""
@@ -60,29 +56,15 @@ class CatalogActivity : BaseActivity() {
         setSupportActionBar(mContentViewBinding.toolbar)
         supportActionBar?.title = mCatalogTitle
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        mMaterialSearchView = MaterialSearchView(this)
-        addContentView(mMaterialSearchView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         callApi()
-    }
-
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(0, R.id.action_search, 0, R.string.search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-        menuInflater.inflate(R.menu.menu_cart, menu)
-        return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            R.id.action_search -> mMaterialSearchView.openSearch()
             android.R.id.home -> onBackPressed()
             else -> return super.onOptionsItemSelected(item)
         }
         return true
-    }
-
-    @Deprecated("Deprecated in Java")
-    override fun onBackPressed() {
-        if (mMaterialSearchView.isOpen) mMaterialSearchView.closeSearch() else super.onBackPressed()
     }
 
     /** Loads the next page; mPageNumber then names the page after it, so 2 means the first page was asked for. */

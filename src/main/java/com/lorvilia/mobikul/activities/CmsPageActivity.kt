@@ -1,7 +1,6 @@
 package com.lorvilia.mobikul.activities
 
 import android.os.Bundle
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivityCmsPageBinding
@@ -17,15 +16,8 @@ class CmsPageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_cms_page)
-        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.title = intent.getStringExtra("cmsPageTitle")
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         callApi()
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        finish()
-        return true
     }
 
     private fun callApi() {

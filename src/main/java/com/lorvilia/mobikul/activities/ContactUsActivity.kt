@@ -1,7 +1,6 @@
 package com.lorvilia.mobikul.activities
 
 import android.os.Bundle
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivityContactUsBinding
@@ -18,17 +17,10 @@ class ContactUsActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_contact_us)
         mContentViewBinding.handler = ContactUsActivityHandler(this)
         mContentViewBinding.loading = false
-        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.title = getString(R.string.drawer_contact_us)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         if (AppSharedPref.isLoggedIn(this)) {
             mContentViewBinding.name.setText(AppSharedPref.getCustomerName(this))
             mContentViewBinding.email.setText(AppSharedPref.getCustomerEmail(this))
         }
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        finish()
-        return true
     }
 }

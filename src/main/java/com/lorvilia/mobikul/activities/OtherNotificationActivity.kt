@@ -1,7 +1,6 @@
 package com.lorvilia.mobikul.activities
 
 import android.os.Bundle
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivityOtherNotificationBinding
@@ -17,15 +16,8 @@ class OtherNotificationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_other_notification)
-        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.title = getString(R.string.home_notification)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         callApi()
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        finish()
-        return true
     }
 
     private fun callApi() {

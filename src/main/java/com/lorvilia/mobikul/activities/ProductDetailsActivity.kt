@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
-import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
@@ -17,7 +16,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorvilia.mobikul.R
@@ -81,16 +79,10 @@ class ProductDetailsActivity : BaseActivity() {
         mProductName = intent.getStringExtra("productName") ?: ""
         mProductDominantColor = intent.getStringExtra("productDominantColor") ?: ""
         mItemId = intent.getStringExtra("itemId") ?: ""
-        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         title = mProductName
         mContentViewBinding.setProductName(mProductName)
         mContentViewBinding.setHandler(ProductDetailsActivityHandler(this))
         callApi()
-    }
-
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.menu_cart, menu)
-        return true
     }
 
     fun callApi() {

@@ -15,7 +15,10 @@ import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.databinding.FragmentOrderInvoiceDetailsBottomSheetBindingImpl
 import com.lorvilia.mobikul.databinding.ItemMyOrdersBinding
+import com.lorvilia.mobikul.databinding.ItemOrderItemsBindingImpl
+import com.lorvilia.mobikul.databinding.ItemOrderTotalsBindingImpl
 import com.lorvilia.mobikul.fragments.InvoicesFragment
 import com.lorvilia.mobikul.fragments.ItemOrderedFragment
 import com.lorvilia.mobikul.fragments.OrderInvoiceDetailsBottomSheetFragment
@@ -168,6 +171,32 @@ class OrdersScreensTest {
         val refundPdf = pdfText(File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "refund_000000001.pdf"))
         assertTrue(refundPdf, refundPdf.contains("Refund #000000001") && refundPdf.contains("Total Refunded: $15.00"))
         assertEquals(1, refunds.mContentViewBinding.orderRefundsRv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun anOrderedItemShowsItsOptionsButtonAndItsReviewButtonsWord() {
+        shop.pointAt(app, signedIn = true)
+        val items = order("000000001").shown<ItemOrderedFragment>().mContentViewBinding.orderItemsRv
+        val row = DataBindingUtil.getBinding<ItemOrderItemsBindingImpl>(items.row(0).itemView)!!
+        assertNotNull(row.mboundView2.drawable)
+        assertEquals(app.getString(R.string.add_your_review), row.mboundView7.text.toString())
+    }
+
+    @Test
+    fun aTotalsLabelStandsApartFromItsAmountAndTheInvoiceCountsItsItems() {
+        shop.pointAt(app, signedIn = true)
+        val screen = order("000000001")
+        val total = DataBindingUtil.getBinding<ItemOrderTotalsBindingImpl>(screen.shown<ItemOrderedFragment>().mContentViewBinding.orderTotalsRv.row(0).itemView)!!
+        total.executePendingBindings()
+        total.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        total.root.layout(0, 0, 1080, total.root.measuredHeight)
+        // Blank room runs from the end of the label's text to the amount.
+        assertTrue(total.mboundView2.left > total.mboundView1.left + total.mboundView1.paint.measureText(total.mboundView1.text.toString()))
+
+        screen.mContentViewBinding.handler!!.onClickInvoices()
+        screen.shown<InvoicesFragment>().mContentViewBinding.orderInvoicesRv.row(0).itemView.tapText(app.getString(R.string.orders_view))
+        val invoice = screen.shown<OrderInvoiceDetailsBottomSheetFragment>().mContentViewBinding as FragmentOrderInvoiceDetailsBottomSheetBindingImpl
+        assertEquals("Items: 2", invoice.mboundView4.text.toString())
     }
 
     @Test

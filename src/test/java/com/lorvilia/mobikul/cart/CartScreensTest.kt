@@ -198,7 +198,6 @@ class CartScreensTest {
         val (host, sheet) = openSheet()
         sheet.row(0).let { row -> ArrayList<View>().also { row.findViewsWithText(it, "Edit", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick() }
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        assertNotNull(page.requireViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_cart))
         editTextIn(page.mContentViewBinding.productCustomOptionsContainer)!!.setText("Happy birthday")
         page.mContentViewBinding.handler!!.onClickQtyIncrementBtn()
         page.mContentViewBinding.handler!!.onClickQtyIncrementBtn()

@@ -18,9 +18,12 @@ import androidx.databinding.DataBindingUtil
 import org.robolectric.RuntimeEnvironment
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.customviews.MaterialSearchView
+import com.lorvilia.mobikul.home
 import com.lorvilia.mobikul.activities.AdvancedSearchActivity
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.CameraWithImageActivity
+import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.activities.SearchTermsActivity
@@ -56,9 +59,10 @@ class SearchTest {
     @Before
     fun pointAtShop() = shop.pointAt(RuntimeEnvironment.getApplication())
 
-    private fun catalog(): CatalogActivity = Robolectric.buildActivity(CatalogActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), CatalogActivity::class.java)
-            .putExtra("catalogType", "category").putExtra("catalogTitle", "Women").putExtra("catalogId", "2")).setup().get()
+    private fun home(): HomeActivity = shop.home().also { idle() }
+
+    /** Home's search, which its toolbar's search action opens. */
+    private val HomeActivity.search get() = requireViewById<MaterialSearchView>(R.id.search_view)
 
     private fun Intent.assertSearchCatalog(query: String) {
         assertEquals(CatalogActivity::class.java.name, component!!.className)
@@ -68,9 +72,9 @@ class SearchTest {
 
     @Test
     fun typingAsksForSuggestionsAndSubmittingStoresTheQueryAndOpensItsCatalog() {
-        val catalog = catalog()
-        val search = catalog.mMaterialSearchView
-        search.openSearch()
+        val home = home()
+        home.mContentViewBinding.toolbar.menu.performIdentifierAction(R.id.menu_search, 0)
+        val search = home.search
         assertTrue(search.isOpen)
         search.mBinding.etSearch.setText("shi")
         idle()
@@ -78,26 +82,26 @@ class SearchTest {
         assertEquals(4, search.mBinding.popularProductsRv.adapter!!.itemCount)
 
         search.mBinding.popularProductsRv.row(1).performClick()
-        val product = catalog.nextStarted()
+        val product = home.nextStarted()
         assertEquals(ProductDetailsActivity::class.java.name, product.component!!.className)
         assertEquals("Oxford Shirt", product.getStringExtra("productName"))
 
         search.mBinding.suggestionTagsRv.row(0).performClick()
         assertEquals("shirt", search.query)
         search.mBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        catalog.nextStarted().assertSearchCatalog("shirt")
+        home.nextStarted().assertSearchCatalog("shirt")
         assertEquals(listOf("shirt"), BaseActivity.mDataBaseHandler.getRecentSearches())
         assertFalse(search.isOpen)
     }
 
     @Test
     fun recentSearchesAndCategoriesArePickedDeletedAndCleared() {
-        val catalog = catalog()
+        val home = home()
         BaseActivity.mDataBaseHandler.addRecentSearch("linen")
         BaseActivity.mDataBaseHandler.addRecentSearch("dress")
-        AppSharedPref.setCategoryData(catalog, listOf(
+        AppSharedPref.setCategoryData(home, listOf(
             Category().apply { id = "5"; name = "Men"; hasChildren = true }, Category().apply { id = "10"; name = "Books" }))
-        val search = catalog.mMaterialSearchView
+        val search = home.search
         search.openSearch()
         val recent = search.mBinding.recentSearchRv
 
@@ -112,10 +116,10 @@ class SearchTest {
         assertEquals(View.GONE, search.mBinding.recentSearchesLayout.visibility)
 
         search.mBinding.categoriesRv.row(0).performClick()
-        assertEquals(SubCategoryActivity::class.java.name, catalog.nextStarted().component!!.className)
+        assertEquals(SubCategoryActivity::class.java.name, home.nextStarted().component!!.className)
         search.openSearch()
         search.mBinding.categoriesRv.row(1).performClick()
-        assertEquals("10", catalog.nextStarted().getStringExtra("catalogId"))
+        assertEquals("10", home.nextStarted().getStringExtra("catalogId"))
         search.openSearch()
         search.mBinding.actionBack.performClick()
         assertFalse(search.isOpen)
@@ -124,21 +128,21 @@ class SearchTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSpokenQueryAndAPictureSearchForWhatTheyFind() {
-        val catalog = catalog()
-        val search = catalog.mMaterialSearchView
+        val home = home()
+        val search = home.search
         search.openSearch()
         search.mBinding.actionVoice.performClick()
-        val listen = shadowOf(catalog).nextStartedActivityForResult.intent
+        val listen = shadowOf(home).nextStartedActivityForResult.intent
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, listen.action)
-        shadowOf(catalog).receiveResult(listen, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("knife")))
-        catalog.nextStarted().assertSearchCatalog("knife")
+        shadowOf(home).receiveResult(listen, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("knife")))
+        home.nextStarted().assertSearchCatalog("knife")
 
         search.openSearch()
         search.mBinding.actionCamera.performClick()
         idle()
-        val choice = catalog.supportFragmentManager.findFragmentByTag(CameraSearchChoiceDialogFragment::class.java.simpleName) as CameraSearchChoiceDialogFragment
+        val choice = home.supportFragmentManager.findFragmentByTag(CameraSearchChoiceDialogFragment::class.java.simpleName) as CameraSearchChoiceDialogFragment
         choice.mContentViewBinding.imageSearchBtn.performClick()
-        val cameraSearch = shadowOf(catalog).nextStartedActivityForResult.intent
+        val cameraSearch = shadowOf(home).nextStartedActivityForResult.intent
         assertEquals(CameraWithImageActivity.TYPE_IMAGE, cameraSearch.getStringExtra(CameraWithImageActivity.KEY_SEARCH_TYPE))
 
         // The device's camera takes a blue picture; the shop finds the product of that colour.
@@ -152,15 +156,15 @@ class SearchTest {
         assertEquals("Cotton T-Shirt", (terms.getChildAt(1) as TextView).text)
         terms.getChildAt(1).performClick()
         assertTrue(camera.isFinishing)
-        shadowOf(catalog).receiveResult(cameraSearch, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
-        catalog.nextStarted().assertSearchCatalog("Cotton T-Shirt")
+        shadowOf(home).receiveResult(cameraSearch, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        home.nextStarted().assertSearchCatalog("Cotton T-Shirt")
     }
 
     @Test
     fun theAdvancedSearchOpensTheCatalogOfWhatMatchesEveryFilledField() {
-        val catalog = catalog()
-        (catalog.mMaterialSearchView.mBinding as MaterialSearchViewBindingImpl).mboundView5.performClick()
-        val intent = catalog.nextStarted()
+        val home = home()
+        (home.search.mBinding as MaterialSearchViewBindingImpl).mboundView5.performClick()
+        val intent = home.nextStarted()
         assertEquals(AdvancedSearchActivity::class.java.name, intent.component!!.className)
         val form = Robolectric.buildActivity(AdvancedSearchActivity::class.java, intent).setup().get()
         val fields = form.mContentViewBinding.advanceSearchFieldContainer
@@ -187,14 +191,14 @@ class SearchTest {
 
     @Test
     fun thePopularTermsOfTheShopOpenTheirCatalogs() {
-        val catalog = catalog()
-        val search = catalog.mMaterialSearchView
+        val home = home()
+        val search = home.search
         search.openSearch()
         search.mBinding.etSearch.setText("umbrella")
         idle()
         assertEquals(View.VISIBLE, search.mBinding.emptyView.visibility)
         search.mBinding.emptyView.performClick()
-        val intent = catalog.nextStarted()
+        val intent = home.nextStarted()
         assertEquals(SearchTermsActivity::class.java.name, intent.component!!.className)
 
         val terms = Robolectric.buildActivity(SearchTermsActivity::class.java, intent).setup().get()

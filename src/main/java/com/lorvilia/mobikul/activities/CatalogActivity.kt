@@ -17,17 +17,11 @@ import com.lorvilia.mobikul.databinding.ActivityCatalogBinding
 import com.lorvilia.mobikul.fragments.EmptyFragment
 import com.lorvilia.mobikul.fragments.FullImageDialogFragment
 import com.lorvilia.mobikul.handlers.CatalogActivityHandler
-import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
-import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.catalog.CatalogProductsResponseModel
 import com.lorvilia.mobikul.network.ApiConnection
-import com.lorvilia.mobikul.network.ApiCustomCallback
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
-import retrofit2.HttpException
-import java.net.HttpURLConnection
 
 /**
  * The products of a catalog (extras catalogType, catalogTitle and catalogId), page by page, as a
@@ -87,28 +81,13 @@ class CatalogActivity : BaseActivity() {
 
     /** Loads the next page; mPageNumber then names the page after it, so 2 means the first page was asked for. */
     fun callApi() {
-        mContentViewBinding.setLoading(true)
-        val request = ApiConnection.getCatalogProductData(this, mCatalogType, mCatalogId, mPageNumber++, mSortingInputJson, mFilterInputJson)
-        val hash = mHashIdentifier
-        request.observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(object : ApiCustomCallback<CatalogProductsResponseModel>(this, false) {
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    mContentViewBinding.setLoading(false)
-                    onErrorResponse(e, hash)
-                }
-
-                override fun onNext(t: CatalogProductsResponseModel) {
-                    super.onNext(t)
-                    mContentViewBinding.setLoading(false)
-                    if (t.success) onSuccessfulResponse(t) else onFailureResponse(t.message)
-                }
-            })
-        if (mPageNumber == 2) {
-            val response = mDataBaseHandler.getResponseFromDatabase(hash)
-            if (response.isNotBlank()) onSuccessfulResponse(mGson.fromJson(response, CatalogProductsResponseModel::class.java))
-        }
+        val page = mPageNumber++
+        callShop(ApiConnection.getCatalogProductData(this, mCatalogType, mCatalogId, page, mSortingInputJson, mFilterInputJson), page == 1,
+            { mContentViewBinding.setLoading(it) }, {
+                // The failed request already advanced the page number, so the retry asks for it again.
+                mPageNumber--
+                callApi()
+            }) { onSuccessfulResponse(it) }
     }
 
     /** Starts again from the first page, as a new sort or filter asks. */
@@ -117,27 +96,6 @@ class CatalogActivity : BaseActivity() {
         mContentViewBinding.setIsFiltered(mFilterInputJson.length() > 0)
         mPageNumber = 1
         callApi()
-    }
-
-    private fun onErrorResponse(error: Throwable, hash: String) {
-        val response = mDataBaseHandler.getResponseFromDatabase(hash)
-        if ((!NetworkHelper.isNetworkAvailable(this) || error is HttpException && error.code() == HttpURLConnection.HTTP_NOT_MODIFIED) && response.isNotBlank()) {
-            onSuccessfulResponse(mGson.fromJson(response, CatalogProductsResponseModel::class.java))
-            return
-        }
-        onFailureResponse(NetworkHelper.getErrorMessage(this, error))
-    }
-
-    private fun onFailureResponse(message: String) {
-        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, false, getString(R.string.try_again), { dialogInterface, _ ->
-            dialogInterface.dismiss()
-            // The failed request already advanced the page number, so the retry asks for it again.
-            mPageNumber--
-            callApi()
-        }, getString(R.string.dismiss), { dialogInterface, _ ->
-            dialogInterface.dismiss()
-            finish()
-        })
     }
 
     private fun onSuccessfulResponse(response: CatalogProductsResponseModel) {

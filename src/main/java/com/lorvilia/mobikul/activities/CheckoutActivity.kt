@@ -1,6 +1,5 @@
 package com.lorvilia.mobikul.activities
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.content.ContextCompat
@@ -10,17 +9,13 @@ import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivityCheckoutBinding
 import com.lorvilia.mobikul.fragments.PaymentInfoFragment
 import com.lorvilia.mobikul.fragments.ShippingInfoFragment
-import com.lorvilia.mobikul.helpers.AlertDialogHelper
-import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.network.ApiConnection
-import com.lorvilia.mobikul.network.ApiCustomCallback
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * Checkout in two steps: shipping (ShippingInfoFragment: address and shipping method), then payment
@@ -101,8 +96,12 @@ class CheckoutActivity : BaseActivity() {
             mSavedAddressId = data?.getStringExtra("addressId") ?: ""
             reloadAddresses()
         } else {
-            call(ApiConnection.saveCheckoutNewAddress(this, mGson.fromJson(newAddress, AddressDetailsData::class.java))) { reloadAddresses() }
+            saveNewAddress(newAddress)
         }
+    }
+
+    private fun saveNewAddress(json: String) {
+        call(ApiConnection.saveCheckoutNewAddress(this, mGson.fromJson(json, AddressDetailsData::class.java)), false, { saveNewAddress(json) }) { reloadAddresses() }
     }
 
     /** Chooses the address the form saved, once, when info offers it. */
@@ -124,39 +123,9 @@ class CheckoutActivity : BaseActivity() {
         }
     }
 
-    /**
-     * Runs a call of the checkout with the loading state shown; a successful answer goes to onSuccess, a
-     * refusal shows the server's message and an error offers to try again.
-     */
-    fun <T : BaseModel> call(call: Observable<T>, onSuccess: (T) -> Unit) {
-        mContentViewBinding.loading = true
-        call.observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(object : ApiCustomCallback<T>(this, true) {
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    mContentViewBinding.loading = false
-                    AlertDialogHelper.showNewCustomDialog(this@CheckoutActivity, getString(R.string.error),
-                        NetworkHelper.getErrorMessage(this@CheckoutActivity, e), false,
-                        getString(R.string.try_again), DialogInterface.OnClickListener { dialog, _ ->
-                            dialog.dismiss()
-                            call(call, onSuccess)
-                        }, getString(R.string.dismiss), DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
-                }
-
-                override fun onNext(t: T) {
-                    super.onNext(t)
-                    mContentViewBinding.loading = false
-                    if (t.success) {
-                        onSuccess(t)
-                    } else {
-                        AlertDialogHelper.showNewCustomDialog(this@CheckoutActivity, getString(R.string.error), t.message, true,
-                            getString(R.string.dismiss), DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
-                            "", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
-                    }
-                }
-            })
-    }
+    /** Runs a call of the checkout through callShop (a read when read) with the loading state shown; retry makes it again. */
+    inline fun <reified T : BaseModel> call(call: Observable<T>, read: Boolean, noinline retry: () -> Unit, crossinline onSuccess: (T) -> Unit) =
+        callShop(call, read, { mContentViewBinding.loading = it }, retry) { onSuccess(it) }
 
     /** After the order is placed: its web payment page, or the order placed screen. */
     fun onOrderPlaced(order: SaveOrderResponseModel) {

@@ -27,19 +27,13 @@ import com.lorvilia.mobikul.fragments.SettingsBottomSheetFragment
 import com.lorvilia.mobikul.handlers.HomeActivityHandler
 import com.lorvilia.mobikul.handlers.HomePageProductCarouselHandler
 import com.lorvilia.mobikul.handlers.ProductTileHandler
-import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
-import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.homepage.BannerImage
 import com.lorvilia.mobikul.models.homepage.Carousel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.models.product.ProductTileData
 import com.lorvilia.mobikul.network.ApiConnection
-import com.lorvilia.mobikul.network.ApiCustomCallback
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
-import retrofit2.HttpException
-import java.net.HttpURLConnection
 
 /**
  * The home page: banners, featured categories, the carousels in the layouts the data asks for and
@@ -111,52 +105,10 @@ class HomeActivity : BaseActivity() {
 
     /** Loads the home page: the cached one first, then the server's. */
     fun callApi() {
-        mContentViewBinding.loading = mContentViewBinding.data == null && !mContentViewBinding.swipeRefreshLayout.isRefreshing
-        ApiConnection.getHomePageData(this)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(object : ApiCustomCallback<HomePageDataModel>(this, false) {
-                override fun onNext(t: HomePageDataModel) {
-                    super.onNext(t)
-                    onLoaded()
-                    if (t.success) {
-                        onSuccessfulResponse(t)
-                    } else {
-                        onErrorResponse(t.message)
-                    }
-                }
-
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    onLoaded()
-                    val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-                    if (e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED || !NetworkHelper.isNetworkAvailable(this@HomeActivity)) {
-                        if (response.isNotBlank()) {
-                            onSuccessfulResponse(mGson.fromJson(response, HomePageDataModel::class.java))
-                            return
-                        }
-                    }
-                    onErrorResponse(NetworkHelper.getErrorMessage(this@HomeActivity, e))
-                }
-            })
-        val response = mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-        if (response.isNotBlank()) {
-            mContentViewBinding.loading = false
-            onSuccessfulResponse(mGson.fromJson(response, HomePageDataModel::class.java))
-        }
-    }
-
-    private fun onLoaded() {
-        mContentViewBinding.loading = false
-        mContentViewBinding.swipeRefreshLayout.isRefreshing = false
-    }
-
-    private fun onErrorResponse(message: String) {
-        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, false,
-            getString(R.string.try_again), { dialogInterface, _ ->
-                dialogInterface.dismiss()
-                callApi()
-            }, getString(R.string.dismiss), { dialogInterface, _ -> dialogInterface.dismiss() })
+        callShop(ApiConnection.getHomePageData(this), true, { loading ->
+            mContentViewBinding.loading = loading && mContentViewBinding.data == null && !mContentViewBinding.swipeRefreshLayout.isRefreshing
+            if (!loading) mContentViewBinding.swipeRefreshLayout.isRefreshing = false
+        }, { callApi() }) { onSuccessfulResponse(it) }
     }
 
     private fun onSuccessfulResponse(homePageData: HomePageDataModel) {

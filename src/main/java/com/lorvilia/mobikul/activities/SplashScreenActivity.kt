@@ -8,20 +8,13 @@ import androidx.databinding.DataBindingUtil
 import com.airbnb.lottie.LottieDrawable
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivitySplashScreenBinding
-import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
-import com.lorvilia.mobikul.helpers.NetworkHelper
-import com.lorvilia.mobikul.models.homepage.HomePageDataModel
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.network.ApiConnection
-import com.lorvilia.mobikul.network.ApiCustomCallback
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
-import retrofit2.HttpException
-import java.net.HttpURLConnection
 
 /**
- * The start: plays the loading animation while the home page data loads (and is cached for the home
- * page), then opens the home page, or the certification popup while the customer hasn't closed it.
+ * The start: plays the loading animation while the home page data loads, then opens the home page, or
+ * the certification popup while the customer hasn't closed it.
  * A restart after a website switch shows no animation, only the progress.
  */
 class SplashScreenActivity : BaseActivity() {
@@ -45,43 +38,10 @@ class SplashScreenActivity : BaseActivity() {
     }
 
     private fun callApi() {
-        ApiConnection.getHomePageData(this)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(object : ApiCustomCallback<HomePageDataModel>(this, false) {
-                override fun onNext(t: HomePageDataModel) {
-                    super.onNext(t)
-                    if (t.success) {
-                        AppSharedPref.setCategoryData(this@SplashScreenActivity, t.categories)
-                        openNextScreen()
-                    } else {
-                        showError(t.message)
-                    }
-                }
-
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    // Offline or unchanged, the cached home page will do.
-                    val notModified = e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED
-                    if ((notModified || !NetworkHelper.isNetworkAvailable(this@SplashScreenActivity))
-                        && mDataBaseHandler.getResponseFromDatabase(mHashIdentifier).isNotBlank()) {
-                        openNextScreen()
-                    } else {
-                        showError(NetworkHelper.getErrorMessage(this@SplashScreenActivity, e))
-                    }
-                }
-            })
-    }
-
-    private fun showError(message: String) {
-        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, false,
-            getString(R.string.try_again), { dialogInterface, _ ->
-                dialogInterface.dismiss()
-                callApi()
-            }, getString(R.string.dismiss), { dialogInterface, _ ->
-                dialogInterface.dismiss()
-                finish()
-            })
+        callShop(ApiConnection.getHomePageData(this), false, retry = { callApi() }) {
+            AppSharedPref.setCategoryData(this, it.categories)
+            openNextScreen()
+        }
     }
 
     private fun openNextScreen() {

@@ -1,6 +1,5 @@
 package com.lorvilia.mobikul.fragments
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,16 +17,10 @@ import com.lorvilia.mobikul.adapters.PriceDetailsRvAdapter
 import com.lorvilia.mobikul.adapters.RelatedProductsRvAdapter
 import com.lorvilia.mobikul.databinding.FragmentCartBottomSheetBinding
 import com.lorvilia.mobikul.handlers.CartBottomSheetHandler
-import com.lorvilia.mobikul.helpers.AlertDialogHelper
-import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
 import com.lorvilia.mobikul.network.ApiConnection
-import com.lorvilia.mobikul.network.ApiCustomCallback
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
-import retrofit2.HttpException
-import java.net.HttpURLConnection
 
 /**
  * The cart as a bottom sheet: its lines, coupon, price details and the way on to checkout. An empty
@@ -37,9 +30,6 @@ import java.net.HttpURLConnection
 class CartBottomSheetFragment : BottomSheetDialogFragment() {
 
     lateinit var mContentViewBinding: FragmentCartBottomSheetBinding
-
-    /** The hash identifier the cart's answer is cached under. */
-    private var mHashIdentifier = ""
 
     companion object {
         /** Opens the cart over activity, unless it is open already. The toolbar's cart action calls this. */
@@ -69,71 +59,14 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
         callApi()
     }
 
-    fun callApi() {
-        val screen = requireActivity() as BaseActivity
-        val call = ApiConnection.getCartDetails(screen)
-        mHashIdentifier = screen.mHashIdentifier
-        callCartApi(call)
-        checkAndLoadLocalData()
-    }
+    fun callApi() = callCartApi(ApiConnection.getCartDetails(requireActivity() as BaseActivity), true)
 
-    /** Runs a call whose answer is the cart, and shows that cart, or the server's message when it refuses. */
-    fun callCartApi(call: Observable<CartDetailsResponseModel>, onDone: (CartDetailsResponseModel) -> Unit = {}) {
-        val screen = requireActivity() as BaseActivity
-        mContentViewBinding.setLoading(true)
-        call.observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(object : ApiCustomCallback<CartDetailsResponseModel>(screen, true) {
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    if (!isAdded) return
-                    mContentViewBinding.setLoading(false)
-                    onErrorResponse(e)
-                }
-
-                override fun onNext(t: CartDetailsResponseModel) {
-                    super.onNext(t)
-                    if (!isAdded) return
-                    mContentViewBinding.setLoading(false)
-                    if (t.success) {
-                        onSuccessfulResponse(t)
-                    } else {
-                        showMessage(t.message)
-                    }
-                    onDone(t)
-                }
-            })
-    }
-
-    private fun checkAndLoadLocalData() {
-        val response = BaseActivity.mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-        if (response.isNotBlank() && mContentViewBinding.data == null) {
-            onSuccessfulResponse(BaseActivity.mGson.fromJson(response, CartDetailsResponseModel::class.java))
+    /** Runs a call whose answer is the cart (the cart's read when read), and shows that cart; an error offers to load the cart again. */
+    fun callCartApi(call: Observable<CartDetailsResponseModel>, read: Boolean = false, onDone: (CartDetailsResponseModel) -> Unit = {}) {
+        (requireActivity() as BaseActivity).callShop(call, read, { mContentViewBinding.setLoading(it) }, { callApi() }) {
+            onSuccessfulResponse(it)
+            onDone(it)
         }
-    }
-
-    private fun onErrorResponse(error: Throwable) {
-        val response = BaseActivity.mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-        if ((!NetworkHelper.isNetworkAvailable(requireContext()) || error is HttpException && error.code() == HttpURLConnection.HTTP_NOT_MODIFIED)
-            && response.isNotBlank()) {
-            onSuccessfulResponse(BaseActivity.mGson.fromJson(response, CartDetailsResponseModel::class.java))
-            return
-        }
-        AlertDialogHelper.showNewCustomDialog(requireContext(), getString(R.string.error), NetworkHelper.getErrorMessage(requireContext(), error),
-            false, getString(R.string.try_again), DialogInterface.OnClickListener { dialog, _ ->
-                dialog.dismiss()
-                callApi()
-            }, getString(R.string.dismiss), DialogInterface.OnClickListener { dialog, _ ->
-                dialog.dismiss()
-                dismiss()
-            })
-    }
-
-    /** Shows a message of the server, such as why it refused a coupon. */
-    fun showMessage(message: String) {
-        AlertDialogHelper.showNewCustomDialog(requireContext(), getString(R.string.error), message, true,
-            getString(R.string.dismiss), DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
-            "", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
     }
 
     private fun onSuccessfulResponse(cart: CartDetailsResponseModel) {

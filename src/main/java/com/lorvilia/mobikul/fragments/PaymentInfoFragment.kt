@@ -38,13 +38,17 @@ class PaymentInfoFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val billing = checkout.mBillingAddressData
         if (billing == null) callBillingAddressApi() else mContentViewBinding.checkoutAddressData = billing
-        checkout.call(ApiConnection.getReviewsAndPayments(checkout, checkout.shippingAddressId, checkout.mShippingMethod)) {
-            if (this.view != null) showReview(it)
+        callReviewApi()
+    }
+
+    private fun callReviewApi() {
+        checkout.call(ApiConnection.getReviewsAndPayments(checkout, checkout.shippingAddressId, checkout.mShippingMethod), true, { callReviewApi() }) {
+            if (view != null) showReview(it)
         }
     }
 
     fun callBillingAddressApi() {
-        checkout.call(ApiConnection.getCheckoutAddressInfo(checkout, "billing")) {
+        checkout.call(ApiConnection.getCheckoutAddressInfo(checkout, "billing"), true, { callBillingAddressApi() }) {
             checkout.chooseSavedAddress(it)
             checkout.mBillingAddressData = it
             if (view != null) mContentViewBinding.checkoutAddressData = it

@@ -36,7 +36,7 @@ class ShippingInfoFragment : Fragment() {
     }
 
     fun callAddressApi() {
-        checkout.call(ApiConnection.getCheckoutAddressInfo(checkout, "shipping")) {
+        checkout.call(ApiConnection.getCheckoutAddressInfo(checkout, "shipping"), true, { callAddressApi() }) {
             checkout.chooseSavedAddress(it)
             checkout.mShippingAddressData = it
             if (view != null) showAddressData(it)
@@ -55,7 +55,7 @@ class ShippingInfoFragment : Fragment() {
             showShippingMethods(null)
             return
         }
-        checkout.call(ApiConnection.getShippingMethods(checkout, addressId)) { if (view != null) showShippingMethods(it) }
+        checkout.call(ApiConnection.getShippingMethods(checkout, addressId), true, { loadShippingMethods() }) { if (view != null) showShippingMethods(it) }
     }
 
     /** One radio button a method; the method chosen before stays chosen while it is offered. */

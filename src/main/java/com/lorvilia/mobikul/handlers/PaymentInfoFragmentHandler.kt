@@ -26,7 +26,7 @@ class PaymentInfoFragmentHandler(val mFragmentContext: PaymentInfoFragment) {
             billingAddressId.isBlank() -> ToastHelper.showToast(checkout, checkout.getString(R.string.checkout_select_billing_address))
             mFragmentContext.mPaymentMethod.isBlank() -> ToastHelper.showToast(checkout, checkout.getString(R.string.checkout_select_payment_method))
             else -> checkout.call(ApiConnection.placeOrder(checkout, checkout.shippingAddressId, billingAddressId, checkout.mShippingMethod,
-                mFragmentContext.mPaymentMethod)) { checkout.onOrderPlaced(it) }
+                mFragmentContext.mPaymentMethod), false, { onClickPlaceOrderBtn() }) { checkout.onOrderPlaced(it) }
         }
     }
 }

@@ -51,7 +51,6 @@ inline fun <reified T : BaseModel> BaseActivity.callShop(call: Observable<T>, re
 
 /** Tells of a failed call in a dialog, whose first button tries again with retry or, without one, closes it. */
 fun BaseActivity.showCallError(message: String, retry: (() -> Unit)? = null) {
-    if (isFinishing) return
     AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, retry == null,
         getString(if (retry == null) R.string.ok else R.string.try_again), { dialog, _ ->
             dialog.dismiss()

@@ -86,10 +86,11 @@ class CatalogActivityTest {
         assertEquals(12, catalog.mContentViewBinding.productsRv.adapter!!.itemCount)
         assertEquals(3, catalog.mPageNumber)
 
-        // The shop knows no carousel 9: trying again, once it is carousel 1, asks for the first page again.
-        val failed = open("customCarousel", "9")
+        // The shop can't be reached: trying again, once it can, asks for the first page again.
+        com.lorvilia.mobikul.noServer()
+        val failed = open("customCarousel", "1")
         assertNull(failed.mContentViewBinding.data)
-        failed.mCatalogId = "1"
+        shop.pointAt(RuntimeEnvironment.getApplication())
         clickLatestDialog()
         assertEquals(2, failed.mPageNumber)
         assertEquals(listOf("Summer Dress", "Evening Gown", "Travel Outfit Set"), failed.names())

@@ -296,6 +296,28 @@ class CartScreensTest {
         assertEquals("1 New Road", order.getAsJsonObject("shippingAddress").getAsJsonArray("street")[0].asString)
     }
 
+    @Test
+    fun aCustomerWhoGoesBackInCheckoutStillPlacesTheOrder() {
+        shop.pointAt(app, signedIn = true)
+        Robolectric.buildActivity(CheckoutActivity::class.java).setup()
+        // Opened again unchanged, the shop answers 304 to the addresses and methods, and to the review once the
+        // billing address comes back from the list: the cached answers show.
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        fun step() = checkout.supportFragmentManager.findFragmentById(R.id.container)!!
+        assertEquals("2", checkout.shippingAddressId)
+        click(step().requireView(), "Flat Rate - Fixed - $5.00")
+        click(step().requireView(), "Next")
+        val payment = step() as PaymentInfoFragment
+        payment.mContentViewBinding.sameAsShippingSwitch.performClick()
+        idle()
+        click(payment.requireView(), "Change address")
+        (step() as AddressListFragment).mContentViewBinding.addressRv.row(0).performClick()
+        idle()
+        (payment.mContentViewBinding.paymentMethodRg.getChildAt(0) as RadioButton).performClick()
+        click(payment.requireView(), "Place order")
+        assertTrue(checkout.isFinishing)
+    }
+
     private fun placedOrder(paymentMethod: String): SaveOrderResponseModel {
         val screen = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         return shop.answer(screen, com.lorvilia.mobikul.network.ApiConnection.placeOrder(screen, "2", "1", "flatrate", paymentMethod))

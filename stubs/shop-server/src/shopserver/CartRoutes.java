@@ -346,7 +346,7 @@ final class CartRoutes implements ShopServer.Routes {
     private static String format(Store store, JsonObject a) {
         JsonObject country = store.find("countries", Json.str(a, "countryId"));
         StringBuilder text = new StringBuilder(Json.str(a, "firstname") + " " + Json.str(a, "lastname"));
-        text.append("<br/>").append(String.join(", ", Json.strings(a, "street")));
+        text.append("<br/>").append(String.join(", ", Json.strings(a, "street").stream().filter(s -> !s.isBlank()).toList()));
         text.append("<br/>").append(Json.str(a, "city"));
         if (!Json.str(a, "region").isEmpty()) text.append(", ").append(Json.str(a, "region"));
         text.append(", ").append(Json.str(a, "postcode"));

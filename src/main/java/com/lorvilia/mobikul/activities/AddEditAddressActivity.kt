@@ -52,7 +52,7 @@ class AddEditAddressActivity : BaseActivity() {
             val address = form.addressData
             // One entry for each street line the form shows, which the fields write into.
             while (address.street.size < form.streetLineCount) address.street.add("")
-            address.saveInAddressBook = true
+            if (!intent.hasExtra(KEY_ADDRESS_DATA)) address.saveInAddressBook = true
             mContentViewBinding.data = form
             mContentViewBinding.prefixSp.setOptions(form.prefixOptions, address.prefix) { address.prefix = it }
             mContentViewBinding.suffixSp.setOptions(form.suffixOptions, address.suffix) { address.suffix = it }

@@ -28,6 +28,7 @@ import com.lorvilia.mobikul.activities.OrderDetailsActivity
 import com.lorvilia.mobikul.activities.OrderPlacedActivity
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.activities.WebPaymentActivity
+import com.lorvilia.mobikul.databinding.ActivityAddEditAddressBinding
 import com.lorvilia.mobikul.databinding.FragmentEmptyBinding
 import com.lorvilia.mobikul.fragments.AddressListFragment
 import com.lorvilia.mobikul.fragments.CartBottomSheetFragment
@@ -316,6 +317,35 @@ class CartScreensTest {
         (payment.mContentViewBinding.paymentMethodRg.getChildAt(0) as RadioButton).performClick()
         click(payment.requireView(), "Place order")
         assertTrue(checkout.isFinishing)
+    }
+
+    @Test
+    fun theCheckoutsNewAddressKeptOutOfTheAddressBookStaysOutWhenEdited() {
+        shop.pointAt(app, signedIn = true)
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        fun step() = checkout.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        fun saveForm(fill: ActivityAddEditAddressBinding.() -> Unit) {
+            val asked = shadowOf(checkout).nextStartedActivityForResult
+            val form = Robolectric.buildActivity(AddEditAddressActivity::class.java, asked.intent).setup().get()
+            idle()
+            form.mContentViewBinding.fill()
+            click(form.window.decorView, "Save address")
+            shadowOf(checkout).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(form).resultIntent)
+            idle()
+        }
+        click(step(), "New address")
+        saveForm {
+            streetAddress0Et.setText("19 Quarry Lane")
+            city.editText!!.setText("Albany")
+            zip.editText!!.setText("12207")
+            telephone.editText!!.setText("5550199")
+            saveInAddressBookSwitch.performClick()
+        }
+        assertTrue(checkout.mShippingAddressData!!.selectedAddressData.value.contains("19 Quarry Lane<br/>"))
+        click(step(), "Edit address")
+        saveForm { assertFalse(saveInAddressBookSwitch.isChecked) }
+        assertEquals(3, shop.customer["addresses"].asJsonArray.size())
+        assertEquals("new", checkout.shippingAddressId)
     }
 
     private fun placedOrder(paymentMethod: String): SaveOrderResponseModel {

@@ -30,6 +30,7 @@ import com.lorvilia.mobikul.adapters.TierPriceRvAdapter
 import com.lorvilia.mobikul.databinding.ActivityProductDetailsBinding
 import com.lorvilia.mobikul.databinding.BundleOptionDropDownLayoutBinding
 import com.lorvilia.mobikul.databinding.BundleOptionRadioLayoutBinding
+import com.lorvilia.mobikul.fragments.SettingsBottomSheetFragment
 import com.lorvilia.mobikul.handlers.ProductDetailsActivityHandler
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.callShop
@@ -45,7 +46,7 @@ import org.json.JSONObject
 /**
  * A product (extras productId, productName, productDominantColor) as the server describes it, with
  * the options the customer chooses before it goes in the cart. Viewing it records it as recently
- * viewed. Opened from the cart to edit a line (extra itemId), it puts the product in place of that line.
+ * viewed, while the settings keep those. Opened from the cart to edit a line (extra itemId), it puts the product in place of that line.
  */
 class ProductDetailsActivity : BaseActivity() {
 
@@ -125,7 +126,9 @@ class ProductDetailsActivity : BaseActivity() {
         setupOtherOptions(data)
         setupSamples(data)
         updateTierPrice()
-        mDataBaseHandler.addRecentlyViewedProduct(data.id, mGson.toJson(toTile(data)))
+        if (SettingsBottomSheetFragment.isOn(this, SettingsBottomSheetFragment.KEY_RECENTLY_VIEWED_PRODUCTS)) {
+            mDataBaseHandler.addRecentlyViewedProduct(data.id, mGson.toJson(toTile(data)))
+        }
     }
 
     /** The product as the tile the home page and the recently viewed list show. */

@@ -28,6 +28,7 @@ import com.lorvilia.mobikul.adapters.SearchSuggestionProductsRvAdapter
 import com.lorvilia.mobikul.adapters.SearchSuggestionTagAdapter
 import com.lorvilia.mobikul.adapters.SearchViewCategoryRvAdapter
 import com.lorvilia.mobikul.databinding.MaterialSearchViewBinding
+import com.lorvilia.mobikul.fragments.SettingsBottomSheetFragment
 import com.lorvilia.mobikul.handlers.MaterialSearchViewHandler
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.ToastHelper
@@ -37,8 +38,8 @@ import com.lorvilia.mobikul.network.ApiConnection
 
 /**
  * The search over a screen: typing asks the server for suggestions (tags and products); without a
- * query it shows the recent searches and the categories. Submitting stores the query and opens its
- * catalog. Voice and camera searches fill in the query from their results.
+ * query it shows the recent searches and the categories. Submitting stores the query (while the settings
+ * keep the search history) and opens its catalog. Voice and camera searches fill in the query from their results.
  */
 class MaterialSearchView @JvmOverloads constructor(val mContext: Context, attrs: AttributeSet? = null) : FrameLayout(mContext, attrs) {
 
@@ -120,11 +121,11 @@ class MaterialSearchView @JvmOverloads constructor(val mContext: Context, attrs:
         mBinding.etSearch.setSelection(query.length)
     }
 
-    /** Stores the query among the recent searches and opens the catalog of what it finds. */
+    /** Stores the query among the recent searches, while the settings keep them, and opens the catalog of what it finds. */
     fun submitQuery() {
         val query = query
         if (query.isEmpty()) return
-        BaseActivity.mDataBaseHandler.addRecentSearch(query)
+        if (SettingsBottomSheetFragment.isOn(mContext, SettingsBottomSheetFragment.KEY_SEARCH_HISTORY)) BaseActivity.mDataBaseHandler.addRecentSearch(query)
         mContext.startActivity(Intent(mContext, CatalogActivity::class.java)
             .putExtra("catalogType", "search")
             .putExtra("catalogTitle", query)

@@ -6,10 +6,13 @@ import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.SyncCalls
 import com.lorvilia.mobikul.TestShop
 import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.activities.HomeActivity
+import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.activities.SplashScreenActivity
 import com.lorvilia.mobikul.adapters.StoresRvAdapter
 import com.lorvilia.mobikul.app
+import com.lorvilia.mobikul.customviews.MaterialSearchView
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.home
 import com.lorvilia.mobikul.idle
@@ -124,5 +127,23 @@ class PreferencesTest {
         assertTrue(AppSharedPref.getOffersNotification(app))
         assertFalse(SettingsBottomSheetFragment.isOn(app, SettingsBottomSheetFragment.KEY_RECENTLY_VIEWED_PRODUCTS))
         assertTrue(SettingsBottomSheetFragment.isOn(app, SettingsBottomSheetFragment.KEY_SEARCH_HISTORY))
+    }
+
+    @Test
+    fun withTheirSwitchesOffSearchesAndViewedProductsAreNotKept() {
+        val home = shop.home()
+        val sheet = home.sheet<SettingsBottomSheetFragment>(3)
+        sheet.mContentViewBinding.root.withText(app.getString(R.string.home_keep_recently_viewed)).performClick()
+        sheet.mContentViewBinding.root.withText(app.getString(R.string.home_keep_search_history)).performClick()
+        home.cancel(sheet)
+        val search = home.findViewById<MaterialSearchView>(R.id.search_view)!!
+        search.openSearch()
+        search.setQuery("dress")
+        search.submitQuery()
+        val catalog = home.opened(CatalogActivity::class.java)
+        catalog.mContentViewBinding.productsRv.row(0).tap()
+        catalog.opened(ProductDetailsActivity::class.java)
+        assertEquals(0, BaseActivity.mDataBaseHandler.getRecentSearches().size)
+        assertEquals(0, BaseActivity.mDataBaseHandler.getRecentlyViewedProducts().size)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
+import android.view.View
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
@@ -14,6 +15,7 @@ import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.adapters.HistoryProductsRvAdapter
 import com.lorvilia.mobikul.databinding.ActivityHistoryProductsBinding
 import com.lorvilia.mobikul.fragments.EmptyFragment
+import com.lorvilia.mobikul.handlers.HistoryProductsActivityHandler
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.models.catalog.CatalogHistoryProductsModel
@@ -285,7 +287,7 @@ class HistoryProductActivity : BaseActivity() {
         // The binding must exist before startInitialization, because the toolbar setup and callApi
         // both use it.
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_history_products)
-        requireViewById<android.view.View>(R.id.switcher_tv).setOnClickListener { com.lorvilia.mobikul.handlers.HistoryProductsActivityHandler(this).onClickViewSwitcher(it) }
+        findViewById<View>(R.id.switcher_tv)!!.setOnClickListener { if (mContentViewBinding.productsRv.adapter != null) HistoryProductsActivityHandler(this).onClickViewSwitcher(it) }
         startInitialization(intent)
     }
 }

@@ -2,6 +2,7 @@ package com.lorvilia.mobikul.activities
 
 import android.content.DialogInterface
 import android.net.ConnectivityManager
+import android.view.View
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.SyncCalls
 import com.lorvilia.mobikul.TestShop
@@ -48,10 +49,11 @@ class HistoryProductActivityTest {
     }
 
     @Test
-    fun anEmptyListAddsTheEmptyFragment() {
+    fun anEmptyListAddsTheEmptyFragmentAndTheGridListSwitchLeavesIt() {
         shop.pointAt(app)
         val screen = history()
         assertNotNull(screen.supportFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName))
+        screen.findViewById<View>(R.id.switcher_tv)!!.performClick()
     }
 
     @Test

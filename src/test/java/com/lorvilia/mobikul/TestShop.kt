@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul
 
 import android.content.Context
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.gson.JsonObject
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
@@ -30,6 +31,9 @@ class TestShop : ExternalResource() {
 
     /** Points the app at the server and, with signedIn, signs the seeded customer in. */
     fun pointAt(context: Context, signedIn: Boolean = false) {
+        // Play services read the manifest's version once a JVM and keep it. Read it here, from this test's app,
+        // before the analytics' own thread can read it between two tests, when Robolectric holds no package.
+        GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context)
         AppSharedPref.setBaseUrl(context, "http://127.0.0.1:${server.port()}/")
         if (signedIn) {
             AppSharedPref.setCustomerToken(context, customer["token"].asString)

@@ -29,11 +29,13 @@ import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.activities.ReviewDetailsActivity
 import com.lorvilia.mobikul.activities.WishListSharingActivity
 import com.lorvilia.mobikul.databinding.ItemMyOrdersBinding
+import com.lorvilia.mobikul.databinding.ItemMyWishListBindingImpl
 import com.lorvilia.mobikul.fragments.CartBottomSheetFragment
 import com.lorvilia.mobikul.fragments.DashboardAddressesFragment
 import com.lorvilia.mobikul.fragments.DashboardRecentOrdersFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -254,6 +256,8 @@ class AccountScreensTest {
     fun wishListUpdatesQuantitiesAndMovesItemsIntoTheCart() {
         val screen = open<MyWishListActivity>()
         val rows = screen.mContentViewBinding.wishListRv
+        // The row's remove and options buttons show.
+        DataBindingUtil.getBinding<ItemMyWishListBindingImpl>(rows.getChildAt(0))!!.let { assertNotNull(it.mboundView3.drawable); assertNotNull(it.mboundView5.drawable) }
         rows.getChildAt(0).click("1")
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.click("Add one")
         screen.window.decorView.click("Update wishlist")

@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.network
 
 import android.content.Context
+import com.google.gson.JsonObject
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.BaseModel
@@ -184,7 +185,7 @@ object ApiConnection {
 
     /** The search terms a picture (a PNG in Base64) suggests, for searchType "text" or "image". */
     fun searchByImage(context: Context, picture: String, searchType: String): Observable<SearchSuggestionResponse> {
-        val body = com.google.gson.JsonObject()
+        val body = JsonObject()
         body.addProperty("image", picture)
         body.addProperty("searchType", searchType)
         return api(context).searchByImage(params(context, "searchByImage", body = body), body)

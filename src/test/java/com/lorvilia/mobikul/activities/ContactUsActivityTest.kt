@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 5: the contact form is checked, then sent to the shop. */
+/** The contact form is checked, then sent to the shop. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 4: the recently viewed products screen, from the server and from the local cache. */
+/** The recently viewed products screen, from the server and from the local cache. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryProductActivityTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: the home page's actions. */
+/** The home page's actions. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 7, second half: my orders, the order's parts, tracking, the delivery chat, and a guest's lookup. */
+/** My orders, the order's parts, tracking, the delivery chat, and a guest's lookup. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersScreensTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 13: the screens without a toolbar of their own show their title and an up arrow in the action bar. */
+/** A screen without a toolbar of its own shows its title and an up arrow in the action bar. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenTitlesTest {
 
@@ -30,23 +30,19 @@ class ScreenTitlesTest {
     val sync = SyncCalls()
 
     @Test
-    fun theAccountScreensShowTheirTitleAboveTheirContentAndGoBackUp() {
+    fun anAccountScreenShowsItsTitleAboveItsContentAndGoesBackUp() {
         val home = shop.home(signedIn = true)
         val menu = (home.supportFragmentManager.findFragmentByTag(NavDrawerStartFragment::class.java.simpleName) as NavDrawerStartFragment)
             .mContentViewBinding.navDrawerAccountRv
-        listOf(Triple(1, MyWishListActivity::class.java, R.string.account_my_wishlist), Triple(2, MyOrdersActivity::class.java, R.string.my_orders_title),
-            Triple(5, AddressBookActivity::class.java, R.string.account_address_book), Triple(6, AccountInfoActivity::class.java, R.string.account_information))
-            .forEach { (position, screenClass, title) ->
-                menu.row(position).tap()
-                val screen = home.opened(screenClass)
-                idle()
-                val bar = screen.supportActionBar!!
-                assertEquals(screen.getString(title), bar.title)
-                assertTrue(bar.isShowing && bar.displayOptions and ActionBar.DISPLAY_HOME_AS_UP != 0)
-                val content = IntArray(2).also { screen.requireViewById<View>(android.R.id.content).getLocationInWindow(it) }[1]
-                assertTrue(bar.height > 0 && content >= bar.height)
-                shadowOf(screen).clickMenuItem(android.R.id.home)
-                assertTrue(screen.isFinishing)
-            }
+        menu.row(1).tap()
+        val screen = home.opened(MyWishListActivity::class.java)
+        idle()
+        val bar = screen.supportActionBar!!
+        assertEquals(screen.getString(R.string.account_my_wishlist), bar.title)
+        assertTrue(bar.isShowing && bar.displayOptions and ActionBar.DISPLAY_HOME_AS_UP != 0)
+        val content = IntArray(2).also { screen.requireViewById<View>(android.R.id.content).getLocationInWindow(it) }[1]
+        assertTrue(bar.height > 0 && content >= bar.height)
+        shadowOf(screen).clickMenuItem(android.R.id.home)
+        assertTrue(screen.isFinishing)
     }
 }

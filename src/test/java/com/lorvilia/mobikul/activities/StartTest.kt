@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import com.lorvilia.mobikul.dialogMessage
 import com.lorvilia.mobikul.noServer
 
-/** Issue 4: the start, from the launcher to the home page, and the certification popup on the way. */
+/** The start, from the launcher to the home page, and the certification popup on the way. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 5: the drawer's lists and entries. */
+/** The drawer's lists and entries. */
 @RunWith(RobolectricTestRunner::class)
 class NavDrawerStartFragmentTest {
 

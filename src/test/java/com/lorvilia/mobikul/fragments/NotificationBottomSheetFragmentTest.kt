@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: the notifications sheet and what a notification opens. */
+/** The notifications sheet and what a notification opens. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationBottomSheetFragmentTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 
-/** Issue 5: the drawer's preferences (website, language, currency, settings) and their sheets. */
+/** The drawer's preferences (website, language, currency, settings) and their sheets. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
 

@@ -77,7 +77,7 @@ final class OrderRoutes implements ShopServer.Routes {
         List<String> lines = new ArrayList<>();
         lines.add((Json.str(a, "firstname") + " " + Json.str(a, "lastname")).trim());
         if (!Json.str(a, "company").isEmpty()) lines.add(Json.str(a, "company"));
-        lines.addAll(Json.strings(a, "street"));
+        for (String street : Json.strings(a, "street")) if (!street.isBlank()) lines.add(street);
         lines.add(String.join(", ", Json.str(a, "city"), Json.str(a, "region"), Json.str(a, "postcode")).replace(", , ", ", "));
         lines.add(country != null ? Json.str(country, "name") : Json.str(a, "countryId"));
         if (!Json.str(a, "telephone").isEmpty()) lines.add("T: " + Json.str(a, "telephone"));

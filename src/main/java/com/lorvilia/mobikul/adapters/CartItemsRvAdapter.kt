@@ -36,8 +36,8 @@ class CartItemsRvAdapter(private val mFragmentContext: CartBottomSheetFragment, 
             binding.optionTableLayout.removeAllViews()
             item.optionItems.forEach { option ->
                 val row = TableRow(binding.root.context)
-                row.addView(TextView(binding.root.context).apply { text = option.label })
-                row.addView(TextView(binding.root.context).apply { text = option.value.joinToString(", ") })
+                row.addView(TextView(binding.root.context).apply { text = option.label + context.getString(R.string.colon) })
+                row.addView(TextView(binding.root.context).apply { text = option.value.joinToString(", "); setPadding(10, 0, 0, 0) })
                 binding.optionTableLayout.addView(row)
             }
             binding.executePendingBindings()

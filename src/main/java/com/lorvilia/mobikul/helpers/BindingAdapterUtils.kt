@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.textfield.TextInputLayout
+import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.models.product.SwatchData
 
 /** The binding adapters the generated bindings call. */
@@ -143,11 +144,12 @@ object BindingAdapterUtils {
         view.setImageResource(drawableId)
     }
 
-    /** The animation's end frame shows the product in the wishlist, its start frame out of it. */
+    /** The animation's end frame shows the product in the wishlist, its start frame out of it; the placeholder behind shows which. */
     @JvmStatic
     @BindingAdapter("isInWishList")
     fun setIsInWishList(view: LottieAnimationView, inWishList: Boolean) {
         view.progress = if (inWishList) 1f else 0f
+        view.setBackgroundResource(if (inWishList) R.drawable.ic_wishlist_in else R.drawable.ic_wishlist_out)
     }
 
     @JvmStatic

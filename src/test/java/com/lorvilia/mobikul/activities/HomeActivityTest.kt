@@ -1,6 +1,8 @@
 package com.lorvilia.mobikul.activities
 
 import android.content.Intent
+import android.graphics.Color
+import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonArray
 import com.lorvilia.mobikul.R
@@ -18,10 +20,12 @@ import com.lorvilia.mobikul.startedExtras
 import com.lorvilia.mobikul.tap
 import com.lorvilia.mobikul.withText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 5: the home page's actions. */
@@ -68,6 +72,11 @@ class HomeActivityTest {
     @Test
     fun theToolbarsCartActionShowsTheServersCart() {
         val home = shop.home(signedIn = true)
+        // The overflow menu's item reads dark on the menu's light background.
+        home.mContentViewBinding.toolbar.showOverflowMenu()
+        idle()
+        val notifications = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.withText(home.getString(R.string.home_notifications)) as TextView
+        assertTrue(Color.luminance(notifications.currentTextColor) < 0.5f)
         home.mContentViewBinding.toolbar.menu.performIdentifierAction(R.id.menu_cart, 0)
         idle()
         val cart = home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment

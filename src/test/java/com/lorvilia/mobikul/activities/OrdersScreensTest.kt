@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.activities
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,9 @@ import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.databinding.FragmentItemOrderedBindingImpl
 import com.lorvilia.mobikul.databinding.FragmentOrderInvoiceDetailsBottomSheetBindingImpl
+import com.lorvilia.mobikul.databinding.FragmentOrderShipmentDetailsBottomSheetBindingImpl
 import com.lorvilia.mobikul.databinding.ItemMyOrdersBinding
 import com.lorvilia.mobikul.databinding.ItemOrderItemsBindingImpl
 import com.lorvilia.mobikul.databinding.ItemOrderTotalsBindingImpl
@@ -134,7 +137,11 @@ class OrdersScreensTest {
     @Test
     fun anOrdersPartsShowItsItemsInvoicesShipmentsAndRefundsAndSaveThemAsPdf() {
         shop.pointAt(app, signedIn = true)
+        shop.customer.getAsJsonArray("addresses")[0].asJsonObject.getAsJsonArray("street").set(1, com.google.gson.JsonPrimitive(""))
         val screen = order("000000001")
+        // The bar has home's colour, and the billing address leaves its empty street line out.
+        assertEquals(app.getColor(R.color.colorPrimary), (screen.mContentViewBinding.toolbar.background as ColorDrawable).color)
+        assertTrue(screen.mContentViewBinding.data!!.billingAddress.startsWith("Jane Doe<br>12 Harbour Road<br>Springfield"))
         val items = screen.shown<ItemOrderedFragment>().mContentViewBinding
         assertEquals(2, items.orderItemsRv.adapter!!.itemCount)
         assertEquals(4, items.orderTotalsRv.adapter!!.itemCount)
@@ -156,6 +163,7 @@ class OrdersScreensTest {
         screen.shown<TrackShipmentDialogFragment>().dismiss()
         shipmentRow.tapText(app.getString(R.string.orders_view))
         val shipment = screen.shown<OrderShipmentDetailsBottomSheetFragment>().mContentViewBinding
+        assertNotNull((shipment as FragmentOrderShipmentDetailsBottomSheetBindingImpl).mboundView2.drawable)
         assertEquals(1, shipment.orderItemsRv.adapter!!.itemCount)
         shipment.handler!!.onClickTrackShipment(shipment.data!!.trackingData)
         assertEquals("1Z999AA10123456784", screen.shown<TrackShipmentDialogFragment>().requireArguments()
@@ -185,7 +193,9 @@ class OrdersScreensTest {
     fun aTotalsLabelStandsApartFromItsAmountAndTheInvoiceCountsItsItems() {
         shop.pointAt(app, signedIn = true)
         val screen = order("000000001")
-        val total = DataBindingUtil.getBinding<ItemOrderTotalsBindingImpl>(screen.shown<ItemOrderedFragment>().mContentViewBinding.orderTotalsRv.row(0).itemView)!!
+        val ordered = screen.shown<ItemOrderedFragment>().mContentViewBinding
+        assertEquals("Items ordered: 2", (ordered as FragmentItemOrderedBindingImpl).mboundView4.text.toString())
+        val total = DataBindingUtil.getBinding<ItemOrderTotalsBindingImpl>(ordered.orderTotalsRv.row(0).itemView)!!
         total.executePendingBindings()
         total.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         total.root.layout(0, 0, 1080, total.root.measuredHeight)
@@ -196,6 +206,7 @@ class OrdersScreensTest {
         screen.shown<InvoicesFragment>().mContentViewBinding.orderInvoicesRv.row(0).itemView.tapText(app.getString(R.string.orders_view))
         val invoice = screen.shown<OrderInvoiceDetailsBottomSheetFragment>().mContentViewBinding as FragmentOrderInvoiceDetailsBottomSheetBindingImpl
         assertEquals("Items: 2", invoice.mboundView4.text.toString())
+        assertNotNull(invoice.mboundView2.drawable)
     }
 
     @Test

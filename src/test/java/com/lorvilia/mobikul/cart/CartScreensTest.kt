@@ -211,6 +211,8 @@ class CartScreensTest {
         val item = sheet.mContentViewBinding.data!!.items.single()
         assertEquals("3", item.qty)
         assertEquals("Happy birthday", item.optionItems.single().value.single())
+        // The option's name reads apart from its value.
+        assertTrue(shows(sheet.row(0), item.optionItems.single().label + ":"))
     }
 
     @Test

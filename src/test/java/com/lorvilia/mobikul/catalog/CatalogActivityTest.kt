@@ -130,7 +130,9 @@ class CatalogActivityTest {
         sheet = catalog.supportFragmentManager.findFragmentByTag(FilterBottomSheetFragment::class.java.simpleName) as FilterBottomSheetFragment
         val selected = sheet.mContentViewBinding.selectedFiltersLayout.getChildAt(0)
         assertEquals("Material: Silk", ((selected as android.view.ViewGroup).getChildAt(0) as TextView).text)
-        selected.requireViewById<android.view.View>(R.id.clear_filter_iv).performClick()
+        val clear = selected.requireViewById<android.widget.ImageView>(R.id.clear_filter_iv)
+        assertNotNull(clear.drawable)
+        clear.performClick()
         idle()
         assertEquals(4, catalog.names().size)
         assertEquals(false, catalog.mContentViewBinding.isFiltered)

@@ -23,6 +23,7 @@ import com.lorvilia.mobikul.fragments.ProductReviewListFragment
 import com.lorvilia.mobikul.models.product.ProductTileData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -110,7 +111,7 @@ class ProductDetailsActivityTest {
         views.mboundView39.performClick()
         views.mboundView39.performClick()
         idle()
-        assertEquals("3 units", views.mboundView38.text.toString())
+        assertEquals("Units: 3", views.mboundView38.text.toString())
         assertEquals(View.VISIBLE, product.mContentViewBinding.tierOptionPriceRv.visibility)
         assertEquals("7% off", product.mContentViewBinding.productDiscountPercentageTierPrice.text)
         views.mboundView39.performLongClick()
@@ -189,7 +190,9 @@ class ProductDetailsActivityTest {
         idle()
         val sheet = knife.supportFragmentManager.findFragmentByTag(ProductCommentBottomSheetFragment::class.java.simpleName) as ProductCommentBottomSheetFragment
         sheet.mContentViewBinding.usernameTiet.setText("For my brother")
-        (sheet.mContentViewBinding as FragmentProductCommentBottomSheetBindingImpl).mboundView2.performClick()
+        val comment = sheet.mContentViewBinding as FragmentProductCommentBottomSheetBindingImpl
+        listOf(comment.mboundView1, comment.mboundView2).forEach { assertNotNull(it.drawable) }
+        comment.mboundView2.performClick()
         idle()
         val item = shop.customer.getAsJsonArray("wishlist").map { it.asJsonObject }.single { it["productId"].asString == "9" }
         assertEquals("For my brother", item["description"].asString)
@@ -213,6 +216,7 @@ class ProductDetailsActivityTest {
     @Test
     fun aReviewNeedsEveryRatingAndGoesToTheShopAndAllReviewsAreListed() {
         val shirt = open("1")
+        assertEquals("Reviews: 2", shirt.views.mboundView17.text.toString())
         shirt.mContentViewBinding.handler!!.onClickViewAllReviewsBtn()
         idle()
         val list = shirt.supportFragmentManager.findFragmentByTag(ProductReviewListFragment::class.java.simpleName) as ProductReviewListFragment
@@ -223,6 +227,7 @@ class ProductDetailsActivityTest {
         idle()
         val sheet = shirt.supportFragmentManager.findFragmentByTag(ProductCreateReviewBottomSheetFragment::class.java.simpleName) as ProductCreateReviewBottomSheetFragment
         val form = sheet.mContentViewBinding as FragmentProductCreateReviewBottomSheetBindingImpl
+        assertNotNull(form.mboundView1.drawable)
         form.mboundView5.setText("Sam")
         form.mboundView6.setText("Great")
         form.mboundView7.setText("Soft and warm.")

@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.catalog
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import org.robolectric.RuntimeEnvironment
 import com.lorvilia.mobikul.R
@@ -11,6 +12,7 @@ import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -49,11 +51,15 @@ class ProductTileHandlerTest {
         assertEquals("9", opened.getStringExtra("productId"))
         assertEquals("Chef Knife", opened.getStringExtra("productName"))
 
-        // The knife is in the seeded wishlist as item 2; the board is not.
+        // The knife is in the seeded wishlist as item 2; the board is not, and its heart shows it apart.
         assertTrue(tiles[0].isInWishList)
+        fun heart(position: Int) = (rv.row(position).requireViewById<android.view.View>(R.id.wishlist_animation_view).background as GradientDrawable).color!!.defaultColor
+        val inWishList = heart(0)
+        assertNotEquals(inWishList, heart(2))
         rv.row(2).requireViewById<android.view.View>(R.id.wishlist_animation_view).performClick()
         idle()
         assertTrue(tiles[2].isInWishList)
+        assertEquals(inWishList, heart(2))
         assertEquals(listOf("4", "9", "11"), customer.getAsJsonArray("wishlist").map { it.asJsonObject["productId"].asString })
         rv.row(0).requireViewById<android.view.View>(R.id.wishlist_animation_view).performClick()
         idle()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.provider.MediaStore
 import android.speech.RecognizerIntent
 import android.view.View
@@ -36,6 +37,7 @@ import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.homepage.Category
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -107,9 +109,11 @@ class SearchTest {
 
         recent.row(0).performClick()
         assertEquals("dress", search.query)
+        // The voice, camera and clear buttons show, each apart, and so does a recent search's delete button.
+        with(search.mBinding) { assertEquals(3, listOf(actionVoice, actionCamera, actionClear).map { (it.drawable as GradientDrawable).color!!.defaultColor }.distinct().size) }
         search.mBinding.actionClear.performClick()
         assertEquals("", search.query)
-        (DataBindingUtil.getBinding<ItemRecentSearchesBindingImpl>(recent.row(1))!!).mboundView2.performClick()
+        (DataBindingUtil.getBinding<ItemRecentSearchesBindingImpl>(recent.row(1))!!).mboundView2.apply { assertNotNull(drawable) }.performClick()
         assertEquals(listOf("dress"), BaseActivity.mDataBaseHandler.getRecentSearches())
         (search.mBinding as MaterialSearchViewBindingImpl).mboundView9.performClick()
         assertTrue(BaseActivity.mDataBaseHandler.getRecentSearches().isEmpty())

@@ -386,11 +386,11 @@ final class CustomerRoutes implements ShopServer.Routes {
 
     // ---- recent orders, reviews and downloads ----
 
-    /** The customer's orders, newest first. */
-    private static List<JsonObject> orders(Store store, JsonObject c) {
+    /** The customer's orders, newest first: by date, then by number. */
+    static List<JsonObject> orders(Store store, JsonObject c) {
         List<JsonObject> orders = new ArrayList<>();
         for (JsonObject o : store.list("orders")) if (Json.str(o, "customerId").equals(Json.str(c, "id"))) orders.add(o);
-        orders.sort(Comparator.comparing((JsonObject o) -> Json.str(o, "date")).reversed());
+        orders.sort(Comparator.comparing((JsonObject o) -> Json.str(o, "date")).thenComparing(o -> Json.str(o, "incrementId")).reversed());
         return orders;
     }
 

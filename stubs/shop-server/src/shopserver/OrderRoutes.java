@@ -7,7 +7,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -199,9 +198,7 @@ final class OrderRoutes implements ShopServer.Routes {
     private JsonObject orderList(Request r) {
         JsonObject customer = r.customer();
         if (customer == null) return Json.signInFirst();
-        List<JsonObject> orders = new ArrayList<>();
-        for (JsonObject o : r.store.list("orders")) if (Json.str(o, "customerId").equals(Json.str(customer, "id"))) orders.add(o);
-        orders.sort(Comparator.comparing((JsonObject o) -> Json.str(o, "date")).thenComparing(o -> Json.str(o, "incrementId")).reversed());
+        List<JsonObject> orders = CustomerRoutes.orders(r.store, customer);
         JsonObject answer = Json.ok("");
         answer.add("orderList", Json.array(Json.page(orders, r.intParam("pageNumber", 1), Json.pageSize(r.store)), o -> row(r, o)));
         answer.addProperty("totalCount", orders.size());

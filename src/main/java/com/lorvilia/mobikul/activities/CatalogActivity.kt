@@ -61,15 +61,18 @@ class CatalogActivity : BaseActivity() {
         return true
     }
 
-    /** Loads the next page; mPageNumber then names the page after it, so 2 means the first page was asked for. */
+    /**
+     * Loads the next page, each page a read cached under its own hash identifier, the cached first page
+     * shown first; mPageNumber then names the page after it, so 2 means the first page was asked for.
+     */
     fun callApi() {
         val page = mPageNumber++
-        callShop(ApiConnection.getCatalogProductData(this, mCatalogType, mCatalogId, page, mSortingInputJson, mFilterInputJson), page == 1,
+        callShop(ApiConnection.getCatalogProductData(this, mCatalogType, mCatalogId, page, mSortingInputJson, mFilterInputJson), true,
             { mContentViewBinding.setLoading(it) }, {
                 // The failed request already advanced the page number, so the retry asks for it again.
                 mPageNumber--
                 callApi()
-            }) { onSuccessfulResponse(it) }
+            }, cachedFirst = page == 1) { onSuccessfulResponse(it) }
     }
 
     /** Starts again from the first page, as a new sort or filter asks. */

@@ -123,9 +123,13 @@ class CheckoutActivity : BaseActivity() {
         }
     }
 
-    /** Runs a call of the checkout through callShop (a read when read) with the loading state shown; retry makes it again. */
-    inline fun <reified T : BaseModel> call(call: Observable<T>, read: Boolean, noinline retry: () -> Unit, crossinline onSuccess: (T) -> Unit) =
-        callShop(call, read, { mContentViewBinding.loading = it }, retry) { onSuccess(it) }
+    /**
+     * Runs a call of the checkout through callShop (a read when read, its cached answer shown first unless
+     * cachedFirst is false) with the loading state shown; retry makes it again.
+     */
+    inline fun <reified T : BaseModel> call(call: Observable<T>, read: Boolean, noinline retry: () -> Unit, cachedFirst: Boolean = read,
+                                            crossinline onSuccess: (T) -> Unit) =
+        callShop(call, read, { mContentViewBinding.loading = it }, retry, cachedFirst = cachedFirst) { onSuccess(it) }
 
     /** After the order is placed: its web payment page, or the order placed screen. */
     fun onOrderPlaced(order: SaveOrderResponseModel) {

@@ -34,6 +34,7 @@ import com.lorvilia.mobikul.models.homepage.Carousel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.models.product.ProductTileData
 import com.lorvilia.mobikul.network.ApiConnection
+import org.json.JSONArray
 
 /**
  * The home page: banners, featured categories, the carousels in the layouts the data asks for and
@@ -164,7 +165,10 @@ class HomeActivity : BaseActivity() {
         }
     }
 
-    /** The products the customer viewed lately, from the local cache, unless the settings turn them off. */
+    /**
+     * The products the customer viewed lately, from the local cache, unless the settings turn them off. The
+     * cache keeps each tile priced in the currency it was viewed in, so the shop's tiles then take their places.
+     */
     fun setupRecentlyViewedProducts() {
         val products = ArrayList<ProductTileData>()
         if (SettingsBottomSheetFragment.isOn(this, SettingsBottomSheetFragment.KEY_RECENTLY_VIEWED_PRODUCTS)) {
@@ -172,5 +176,20 @@ class HomeActivity : BaseActivity() {
         }
         mContentViewBinding.recentlyViewedProducts.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
         mContentViewBinding.recentlyViewedProductsRv.adapter = ProductCarouselHorizontalRvAdapter(this, products)
+        if (products.isNotEmpty()) priceRecentlyViewedProducts(products, 1, 0)
+    }
+
+    /**
+     * Puts the shop's tiles, priced in the current currency, in the places of the tiles of products, page by
+     * page from page; seen counts the tiles of the pages before. Without an answer the cached tiles stay.
+     */
+    private fun priceRecentlyViewedProducts(products: ArrayList<ProductTileData>, page: Int, seen: Int) {
+        callShop(ApiConnection.getCatalogHistoryProducts(this, null, "history", "-1", page, JSONArray(), JSONArray()), true,
+            fail = {}, cachedFirst = false) { answer ->
+            answer.productList.forEach { tile -> products.indexOfFirst { it.entityId == tile.entityId }.let { if (it >= 0) products[it] = tile } }
+            mContentViewBinding.recentlyViewedProductsRv.adapter?.notifyDataSetChanged()
+            val count = seen + answer.productList.size
+            if (answer.productList.isNotEmpty() && count < answer.totalCount) priceRecentlyViewedProducts(products, page + 1, count)
+        }
     }
 }

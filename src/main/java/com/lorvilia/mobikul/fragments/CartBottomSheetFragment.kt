@@ -18,6 +18,7 @@ import com.lorvilia.mobikul.adapters.RelatedProductsRvAdapter
 import com.lorvilia.mobikul.databinding.FragmentCartBottomSheetBinding
 import com.lorvilia.mobikul.handlers.CartBottomSheetHandler
 import com.lorvilia.mobikul.helpers.callShop
+import com.lorvilia.mobikul.helpers.showCallError
 import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
 import com.lorvilia.mobikul.network.ApiConnection
 import io.reactivex.Observable
@@ -61,11 +62,18 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
 
     fun callApi() = callCartApi(ApiConnection.getCartDetails(requireActivity() as BaseActivity), true)
 
-    /** Runs a call whose answer is the cart (the cart's read when read), and shows that cart; an error offers to load the cart again. */
+    /**
+     * Runs a call whose answer is the cart (the cart's read when read), and shows that cart; a failed read
+     * offers to load the cart again. An answer that reaches the sheet once it is closed is dropped.
+     */
     fun callCartApi(call: Observable<CartDetailsResponseModel>, read: Boolean = false, onDone: (CartDetailsResponseModel) -> Unit = {}) {
-        (requireActivity() as BaseActivity).callShop(call, read, { mContentViewBinding.setLoading(it) }, { callApi() }) {
-            onSuccessfulResponse(it)
-            onDone(it)
+        val screen = requireActivity() as BaseActivity
+        val retry = { callApi() }.takeIf { read }
+        screen.callShop(call, read, { mContentViewBinding.setLoading(it) }, fail = { if (isAdded) screen.showCallError(it, retry) }) {
+            if (isAdded) {
+                onSuccessfulResponse(it)
+                onDone(it)
+            }
         }
     }
 

@@ -13,6 +13,7 @@ import com.lorvilia.mobikul.adapters.NotificationListRvAdapter
 import com.lorvilia.mobikul.databinding.FragmentNotificationBottomSheetBinding
 import com.lorvilia.mobikul.handlers.NotificationBottomSheetHandler
 import com.lorvilia.mobikul.helpers.callShop
+import com.lorvilia.mobikul.helpers.showCallError
 import com.lorvilia.mobikul.models.extra.NotificationListResponseModel
 import com.lorvilia.mobikul.network.ApiConnection
 
@@ -31,10 +32,13 @@ class NotificationBottomSheetFragment : BottomSheetDialogFragment() {
 
     private fun callApi() {
         val activity = requireActivity() as BaseActivity
-        activity.callShop(ApiConnection.getNotificationList(activity), true, { mContentViewBinding.loading = it }, { callApi() }) { onSuccessfulResponse(it) }
+        // An answer that reaches the sheet once it is closed is dropped.
+        activity.callShop(ApiConnection.getNotificationList(activity), true, { mContentViewBinding.loading = it },
+            fail = { if (isAdded) activity.showCallError(it) { callApi() } }) { onSuccessfulResponse(it) }
     }
 
     private fun onSuccessfulResponse(notifications: NotificationListResponseModel) {
+        if (!isAdded) return
         if (notifications.notificationList.isEmpty()) {
             if (childFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName) == null) {
                 childFragmentManager.beginTransaction().add(R.id.empty_layout, EmptyFragment.newInstance("empty_cart.json",

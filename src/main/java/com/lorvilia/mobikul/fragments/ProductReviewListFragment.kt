@@ -48,7 +48,7 @@ class ProductReviewListFragment : Fragment() {
         activity.callShop(ApiConnection.getProductReviews(activity, requireArguments().getString("productId") ?: "", mPageNumber++), false,
             { mContentViewBinding.setLoading(it) }, fail = {
                 mPageNumber--
-                activity.showCallError(it)
+                activity.showCallError(it) { callApi() }
             }) {
             val data = mContentViewBinding.data
             if (data == null) {

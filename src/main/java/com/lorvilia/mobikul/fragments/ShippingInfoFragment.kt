@@ -35,8 +35,12 @@ class ShippingInfoFragment : Fragment() {
         if (data == null) callAddressApi() else showAddressData(data)
     }
 
+    /**
+     * Loads the addresses, the shipping methods then for the one the answer names: the cached answer isn't
+     * shown first, as it may name an address the cart no longer holds (the new address of an order placed).
+     */
     fun callAddressApi() {
-        checkout.call(ApiConnection.getCheckoutAddressInfo(checkout, "shipping"), true, { callAddressApi() }) {
+        checkout.call(ApiConnection.getCheckoutAddressInfo(checkout, "shipping"), true, { callAddressApi() }, cachedFirst = false) {
             checkout.chooseSavedAddress(it)
             checkout.mShippingAddressData = it
             if (view != null) showAddressData(it)

@@ -8,7 +8,7 @@ import com.lorvilia.mobikul.models.homepage.Currency
 
 class CurrenciesRvHandler {
 
-    /** Makes the server price in currency from now on, and reloads the home page in it. */
+    /** Makes the server price in currency from now on, and reloads the home page and the recently viewed products in it. */
     fun onClickCurrencyItem(view: View, currency: Currency) {
         val homeActivity = view.context as HomeActivity
         (homeActivity.supportFragmentManager.findFragmentByTag(CurrencyBottomSheetFragment::class.java.simpleName) as? CurrencyBottomSheetFragment)?.dismiss()
@@ -17,6 +17,7 @@ class CurrenciesRvHandler {
             AppSharedPref.setPattern(homeActivity, currency.pattern)
             AppSharedPref.setPrecision(homeActivity, currency.precision)
             homeActivity.callApi()
+            homeActivity.setupRecentlyViewedProducts()
         }
     }
 }

@@ -12,18 +12,19 @@ import java.net.HttpURLConnection
 
 /**
  * Runs a call of a screen, made just before with this screen as its context (so mHashIdentifier is
- * the call's). A read shows its cached answer first and caches the new one; a change is neither read
- * from nor written to the cache, and blocks touches while it runs. A call whose answer is unchanged
- * (304) or that has no network gives the cached answer, when there is one. Otherwise a refusal
- * (success false) shows the server's message, and any other error its message with an offer to try
- * again when there is a retry; fail, when given, gets either message instead.
+ * the call's). A read shows its cached answer first (unless cachedFirst is false) and caches the new
+ * one; a change is neither read from nor written to the cache, and blocks touches while it runs. A
+ * call whose answer is unchanged (304) or that has no network gives the cached answer, when there is
+ * one. Otherwise a refusal (success false) shows the server's message, and any other error its
+ * message, with an offer to try again when there is a retry; fail, when given, gets either message
+ * instead.
  */
 inline fun <reified T : BaseModel> BaseActivity.callShop(call: Observable<T>, read: Boolean, crossinline loading: (Boolean) -> Unit = {},
                                                         noinline retry: (() -> Unit)? = null, noinline fail: ((String) -> Unit)? = null,
-                                                        crossinline done: (T) -> Unit) {
+                                                        cachedFirst: Boolean = read, crossinline done: (T) -> Unit) {
     val screen = this
     val hash = mHashIdentifier
-    val cached = if (read) BaseActivity.mDataBaseHandler.getResponseFromDatabase(hash) else ""
+    val cached = if (cachedFirst) BaseActivity.mDataBaseHandler.getResponseFromDatabase(hash) else ""
     if (cached.isNotBlank()) done(BaseActivity.mGson.fromJson(cached, T::class.java))
     loading(true)
     call.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
@@ -33,7 +34,7 @@ inline fun <reified T : BaseModel> BaseActivity.callShop(call: Observable<T>, re
                 screen.mHashIdentifier = if (read) hash else ""
                 super.onNext(t)
                 loading(false)
-                if (t.success) done(t) else if (fail != null) fail(t.message) else screen.showCallError(t.message)
+                if (t.success) done(t) else if (fail != null) fail(t.message) else screen.showCallError(t.message, retry)
             }
 
             override fun onError(e: Throwable) {
@@ -49,11 +50,11 @@ inline fun <reified T : BaseModel> BaseActivity.callShop(call: Observable<T>, re
         })
 }
 
-/** Tells of a failed call in a dialog, whose first button tries again with retry or, without one, closes it. */
+/** Tells of a failed call in a dialog that offers to try again with retry, or to dismiss it; without a retry, its one button closes it. */
 fun BaseActivity.showCallError(message: String, retry: (() -> Unit)? = null) {
     AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, retry == null,
         getString(if (retry == null) R.string.ok else R.string.try_again), { dialog, _ ->
             dialog.dismiss()
             retry?.invoke()
-        }, getString(R.string.dismiss), { dialog, _ -> dialog.dismiss() })
+        }, if (retry == null) "" else getString(R.string.dismiss), { dialog, _ -> dialog.dismiss() })
 }

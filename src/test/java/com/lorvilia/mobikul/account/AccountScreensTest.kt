@@ -75,6 +75,8 @@ class AccountScreensTest {
     @Test
     fun dashboardShowsTheCustomerTheTabsAndANewProfileImage() {
         AppSharedPref.setCustomerName(app, "Jane Doe")
+        // Two orders of one day: the later number first, as My orders lists them.
+        shop.server.store.findBy("orders", "incrementId", "000000002")!!.addProperty("date", "2024-05-20")
         val screen = open<DashboardActivity>()
         assertTrue(screen.window.decorView.texts().any { it.text.toString() == "Jane Doe" })
         val orders = screen.supportFragmentManager.fragments.filterIsInstance<DashboardRecentOrdersFragment>().single()

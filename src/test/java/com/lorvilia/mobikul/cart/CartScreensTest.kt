@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import org.robolectric.RuntimeEnvironment
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.TestShop
@@ -162,6 +163,8 @@ class CartScreensTest {
         field.setText("WRONG")
         click(binding.root, "Apply")
         assertEquals("The discount code \"WRONG\" is not valid.", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        // Nothing to try again: one button closes it.
+        assertEquals(View.GONE, (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
 
         field.setText("SAVE10")
         click(binding.root, "Apply")
@@ -227,6 +230,15 @@ class CartScreensTest {
         idle()
         assertFalse(sheet.isAdded)
         assertFalse(host.isFinishing)
+
+        // Closed before the cart's answer arrives, the sheet drops it.
+        val answers = TestScheduler()
+        RxAndroidPlugins.setMainThreadSchedulerHandler { answers }
+        CartBottomSheetFragment.open(host)
+        idle()
+        (host.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment).dismiss()
+        idle()
+        answers.triggerActions()
     }
 
     @Test
@@ -296,6 +308,14 @@ class CartScreensTest {
         val order = shop.server.store.list("orders").last()
         assertEquals("Jane", order.getAsJsonObject("shippingAddress")["firstname"].asString)
         assertEquals("1 New Road", order.getAsJsonObject("shippingAddress").getAsJsonArray("street")[0].asString)
+
+        // Checkout again, the order's new address gone: the methods are those of the address the shop names now.
+        shop.customer.getAsJsonArray("cart").add(com.google.gson.JsonParser.parseString(
+            """{"id": "9", "productId": "11", "groupedProductId": "", "sku": "HK-BOARD", "qty": 1, "price": 25, "options": []}"""))
+        val again = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        assertEquals("2", again.shippingAddressId)
+        assertNotNull((again.supportFragmentManager.findFragmentById(R.id.container) as ShippingInfoFragment).mContentViewBinding.shippingData)
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     @Test

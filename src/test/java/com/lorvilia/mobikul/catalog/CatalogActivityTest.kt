@@ -1,8 +1,12 @@
 package com.lorvilia.mobikul.catalog
 
+import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.WindowManager
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.robolectric.RuntimeEnvironment
@@ -16,6 +20,7 @@ import com.lorvilia.mobikul.fragments.SortBottomSheetFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogActivityTest {
@@ -81,19 +88,30 @@ class CatalogActivityTest {
         val catalog = open("advancedSearch", "{}")
         assertEquals(12, catalog.mContentViewBinding.data!!.totalCount)
         catalog.mContentViewBinding.productsRv.row(0)
+        // The next page loads without blocking touches.
+        assertEquals(0, catalog.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         idle()
         assertEquals(12, catalog.names().distinct().size)
         assertEquals(12, catalog.mContentViewBinding.productsRv.adapter!!.itemCount)
         assertEquals(3, catalog.mPageNumber)
 
-        // The shop can't be reached: trying again, once it can, asks for the first page again.
-        com.lorvilia.mobikul.noServer()
-        val failed = open("customCarousel", "1")
+        // The shop knows no carousel 9: trying again, once it is carousel 1, asks for the first page again.
+        val failed = open("customCarousel", "9")
         assertNull(failed.mContentViewBinding.data)
-        shop.pointAt(RuntimeEnvironment.getApplication())
+        assertEquals("Dismiss", (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).text)
+        failed.mCatalogId = "1"
         clickLatestDialog()
         assertEquals(2, failed.mPageNumber)
         assertEquals(listOf("Summer Dress", "Evening Gown", "Travel Outfit Set"), failed.names())
+
+        // Offline, the catalog seen before shows each page's cached answer.
+        com.lorvilia.mobikul.noServer()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val offline = open("advancedSearch", "{}")
+        offline.mContentViewBinding.productsRv.row(0)
+        idle()
+        assertEquals(12, offline.names().distinct().size)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -213,8 +213,12 @@ class ProductDetailsActivityTest {
     @Test
     fun aReviewNeedsEveryRatingAndGoesToTheShopAndAllReviewsAreListed() {
         val shirt = open("1")
+        // The shop can't be reached: trying again, once it can, lists the reviews.
+        com.lorvilia.mobikul.noServer()
         shirt.mContentViewBinding.handler!!.onClickViewAllReviewsBtn()
         idle()
+        shop.pointAt(RuntimeEnvironment.getApplication())
+        clickLatestDialog()
         val list = shirt.supportFragmentManager.findFragmentByTag(ProductReviewListFragment::class.java.simpleName) as ProductReviewListFragment
         assertEquals(2, list.mContentViewBinding.data!!.totalCount)
         assertEquals(listOf("Tom", "Jane"), list.mContentViewBinding.data!!.reviewList.map { it.reviewBy })

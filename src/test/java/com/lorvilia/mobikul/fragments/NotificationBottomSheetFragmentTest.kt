@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul.fragments
 
+import androidx.appcompat.app.AlertDialog
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.SyncCalls
 import com.lorvilia.mobikul.TestShop
@@ -9,17 +10,22 @@ import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.adapters.NotificationListRvAdapter
 import com.lorvilia.mobikul.home
 import com.lorvilia.mobikul.idle
+import com.lorvilia.mobikul.noServer
 import com.lorvilia.mobikul.opened
 import com.lorvilia.mobikul.row
 import com.lorvilia.mobikul.startedExtras
 import com.lorvilia.mobikul.tap
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 5: the notifications sheet and what a notification opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +64,21 @@ class NotificationBottomSheetFragmentTest {
         sheet.requireView().tap()
         idle()
         assertNull(home.supportFragmentManager.findFragmentByTag(NotificationBottomSheetFragment::class.java.simpleName))
+
+        // Closed before the answer arrives, a new list or an error, the sheet drops it.
+        shop.server.store.data.getAsJsonArray("notifications").remove(0)
+        val answers = TestScheduler()
+        RxAndroidPlugins.setMainThreadSchedulerHandler { answers }
+        fun openAndClose() {
+            shadowOf(home).clickMenuItem(R.id.menu_notifications)
+            idle()
+            (home.supportFragmentManager.findFragmentByTag(NotificationBottomSheetFragment::class.java.simpleName) as NotificationBottomSheetFragment).dismiss()
+            idle()
+            answers.triggerActions()
+        }
+        openAndClose()
+        noServer()
+        openAndClose()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog })
     }
 }

@@ -10,9 +10,11 @@ import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.activities.SplashScreenActivity
+import com.lorvilia.mobikul.adapters.ProductCarouselHorizontalRvAdapter
 import com.lorvilia.mobikul.adapters.StoresRvAdapter
 import com.lorvilia.mobikul.app
 import com.lorvilia.mobikul.customviews.MaterialSearchView
+import com.lorvilia.mobikul.database.DataBaseHandler
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.home
 import com.lorvilia.mobikul.idle
@@ -91,6 +93,7 @@ class PreferencesTest {
 
     @Test
     fun anotherCurrencyMakesTheServerPriceInIt() {
+        DataBaseHandler(app).addRecentlyViewedProduct("3", "{\"entityId\":\"3\",\"formattedFinalPrice\":\"$45.00\"}")
         val home = shop.home()
         val sheet = home.sheet<CurrencyBottomSheetFragment>(2)
         sheet.mContentViewBinding.currenciesRv.row(1).tap()
@@ -98,6 +101,7 @@ class PreferencesTest {
         assertEquals("EUR", AppSharedPref.getCurrencyCode(app))
         assertEquals("%s €", AppSharedPref.getPattern(app))
         assertTrue(home.mHomePageData.carousel[0].productList[0].formattedFinalPrice.endsWith("€"))
+        assertEquals("41.40 €", (home.mContentViewBinding.recentlyViewedProductsRv.adapter as ProductCarouselHorizontalRvAdapter).mListData[0].formattedFinalPrice)
         assertNull(home.supportFragmentManager.findFragmentByTag(CurrencyBottomSheetFragment::class.java.simpleName))
         home.cancel(home.sheet<CurrencyBottomSheetFragment>(2))
     }

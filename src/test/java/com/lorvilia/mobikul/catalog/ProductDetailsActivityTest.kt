@@ -8,6 +8,7 @@ import android.widget.RatingBar
 import org.robolectric.RuntimeEnvironment
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.noServer
 import com.lorvilia.mobikul.activities.ArActivity
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.FullScreenImageScrollActivity
@@ -217,8 +218,12 @@ class ProductDetailsActivityTest {
     fun aReviewNeedsEveryRatingAndGoesToTheShopAndAllReviewsAreListed() {
         val shirt = open("1")
         assertEquals("Reviews: 2", shirt.views.mboundView17.text.toString())
+        // The shop can't be reached: trying again, once it can, lists the reviews.
+        noServer()
         shirt.mContentViewBinding.handler!!.onClickViewAllReviewsBtn()
         idle()
+        shop.pointAt(RuntimeEnvironment.getApplication())
+        clickLatestDialog()
         val list = shirt.supportFragmentManager.findFragmentByTag(ProductReviewListFragment::class.java.simpleName) as ProductReviewListFragment
         assertEquals(2, list.mContentViewBinding.data!!.totalCount)
         assertEquals(listOf("Tom", "Jane"), list.mContentViewBinding.data!!.reviewList.map { it.reviewBy })

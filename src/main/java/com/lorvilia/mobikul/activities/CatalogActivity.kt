@@ -16,6 +16,7 @@ import com.lorvilia.mobikul.fragments.FullImageDialogFragment
 import com.lorvilia.mobikul.handlers.CatalogActivityHandler
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.callShop
+import com.lorvilia.mobikul.helpers.showCallError
 import com.lorvilia.mobikul.models.catalog.CatalogProductsResponseModel
 import com.lorvilia.mobikul.network.ApiConnection
 import org.json.JSONArray
@@ -68,10 +69,10 @@ class CatalogActivity : BaseActivity() {
     fun callApi() {
         val page = mPageNumber++
         callShop(ApiConnection.getCatalogProductData(this, mCatalogType, mCatalogId, page, mSortingInputJson, mFilterInputJson), true,
-            { mContentViewBinding.setLoading(it) }, {
-                // The failed request already advanced the page number, so the retry asks for it again.
+            { mContentViewBinding.setLoading(it) }, fail = {
+                // A failed page gives its number back, so a later scroll or the retry asks for it again.
                 mPageNumber--
-                callApi()
+                showCallError(it) { callApi() }
             }, cachedFirst = page == 1) { onSuccessfulResponse(it) }
     }
 

@@ -40,7 +40,10 @@ class ProductCreateReviewBottomSheetFragment : BottomSheetDialogFragment() {
         mContentViewBinding.setProductId(arguments.getString("productId"))
         mContentViewBinding.setLoading(false)
         @Suppress("DEPRECATION")
-        mRatingAdapter = ProductCreateReviewRatingDataRvAdapter(requireContext(), arguments.getParcelableArrayList("ratingFormData") ?: ArrayList())
+        val ratingFormData = arguments.getParcelableArrayList<RatingFormData>("ratingFormData") ?: ArrayList()
+        // The stars are set on copies, so the product's own ratings stay unset for the next review.
+        mRatingAdapter = ProductCreateReviewRatingDataRvAdapter(requireContext(), ratingFormData.mapTo(ArrayList()) { rating ->
+            RatingFormData().apply { id = rating.id; name = rating.name; values = rating.values } })
         mContentViewBinding.ratingDataRv.layoutManager = LinearLayoutManager(requireContext())
         mContentViewBinding.ratingDataRv.adapter = mRatingAdapter
         mContentViewBinding.setHandler(ProductCreateReviewBottomSheetFragmentHandler(this))

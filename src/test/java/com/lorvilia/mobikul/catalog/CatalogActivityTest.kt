@@ -87,6 +87,14 @@ class CatalogActivityTest {
     fun pagesLoadAsTheListsEndComesIntoViewAndAFailedPageIsAskedForAgain() {
         val catalog = open("advancedSearch", "{}")
         assertEquals(12, catalog.mContentViewBinding.data!!.totalCount)
+        // A second page that fails and is dismissed is asked for again by the next scroll.
+        com.lorvilia.mobikul.noServer()
+        catalog.mContentViewBinding.productsRv.row(0)
+        idle()
+        clickLatestDialog(DialogInterface.BUTTON_NEGATIVE)
+        assertEquals(2, catalog.mPageNumber)
+        shop.pointAt(RuntimeEnvironment.getApplication())
+        catalog.mContentViewBinding.switcherTv.performClick()
         catalog.mContentViewBinding.productsRv.row(0)
         // The next page loads without blocking touches.
         assertEquals(0, catalog.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)

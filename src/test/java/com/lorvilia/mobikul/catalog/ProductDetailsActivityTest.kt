@@ -248,5 +248,11 @@ class ProductDetailsActivityTest {
         val review = shop.server.store.product("1").getAsJsonArray("reviews").last().asJsonObject
         assertEquals("{\"Quality\":5,\"Price\":4,\"Value\":3}", review["ratings"].toString())
         assertEquals("Sam", review["nickname"].asString)
+
+        // The next review starts with no stars set.
+        shirt.views.mboundView56.performClick()
+        idle()
+        val next = shirt.supportFragmentManager.findFragmentByTag(ProductCreateReviewBottomSheetFragment::class.java.simpleName) as ProductCreateReviewBottomSheetFragment
+        assertEquals(listOf(0f, 0f, 0f), (0..2).map { next.mContentViewBinding.ratingDataRv.row(it).requireViewById<RatingBar>(R.id.rating_bar).rating })
     }
 }

@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Runs the app's calls on the test's thread, so a screen has its answer once it is created. */
@@ -35,10 +36,13 @@ class SyncCalls : ExternalResource() {
 val app: Context get() = RuntimeEnvironment.getApplication()
 
 /** The home page on the shop of a customer who has closed the certification popup (signed in with signedIn). */
-fun TestShop.home(signedIn: Boolean = false): HomeActivity {
+fun TestShop.home(signedIn: Boolean = false): HomeActivity = homeController(signedIn).get()
+
+/** The same home page, through the controller that pauses and resumes it. */
+fun TestShop.homeController(signedIn: Boolean = false): ActivityController<HomeActivity> {
     pointAt(app, signedIn)
     AppSharedPref.getSharedPreferenceEditor(app, AppSharedPref.CUSTOMER_PREFERENCE).putBoolean("customerClosesPopup", true).commit()
-    return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    return Robolectric.buildActivity(HomeActivity::class.java).setup()
 }
 
 /** The screen the activity started last, opened as the app would. */

@@ -47,6 +47,9 @@ class HomeActivity : BaseActivity() {
     /** The home page data shown, which the drawer and the preference sheets list from. */
     var mHomePageData = HomePageDataModel()
 
+    /** The customer token the page was read with: once another customer signs in or out, home reads its page again. */
+    private var mCustomerToken = ""
+
     /** The catalog's search, over the whole page (home_search_view). */
     private val mSearchView get() = ActivityCompat.requireViewById<MaterialSearchView>(this, R.id.search_view)
 
@@ -69,6 +72,7 @@ class HomeActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        if (AppSharedPref.getCustomerToken(this) != mCustomerToken) callApi()
         setupRecentlyViewedProducts()
         (supportFragmentManager.findFragmentByTag(NavDrawerStartFragment::class.java.simpleName) as? NavDrawerStartFragment)?.refresh()
     }
@@ -106,6 +110,7 @@ class HomeActivity : BaseActivity() {
 
     /** Loads the home page: the cached one first, then the server's. */
     fun callApi() {
+        mCustomerToken = AppSharedPref.getCustomerToken(this)
         callShop(ApiConnection.getHomePageData(this), true, { loading ->
             mContentViewBinding.loading = loading && mContentViewBinding.data == null && !mContentViewBinding.swipeRefreshLayout.isRefreshing
             if (!loading) mContentViewBinding.swipeRefreshLayout.isRefreshing = false

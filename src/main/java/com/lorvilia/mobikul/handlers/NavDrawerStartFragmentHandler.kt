@@ -31,7 +31,7 @@ class NavDrawerStartFragmentHandler(val mFragmentContext: NavDrawerStartFragment
         open(ContactUsActivity::class.java)
     }
 
-    /** Forgets the signed-in customer and shows the drawer of a guest. */
+    /** Forgets the signed-in customer and shows the drawer and the home page of a guest. */
     fun onClickLogout() {
         val context = mFragmentContext.requireContext()
         AppSharedPref.getSharedPreferenceEditor(context, AppSharedPref.CUSTOMER_PREFERENCE)
@@ -42,6 +42,7 @@ class NavDrawerStartFragmentHandler(val mFragmentContext: NavDrawerStartFragment
             .apply()
         mFragmentContext.refresh()
         (context as HomeActivity).mContentViewBinding.drawerLayout.closeDrawers()
+        context.callApi()
         ToastHelper.showToast(context, context.getString(R.string.drawer_signed_out))
     }
 }

@@ -23,6 +23,7 @@ import com.lorvilia.mobikul.activities.SubCategoryActivity
 import com.lorvilia.mobikul.app
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.home
+import com.lorvilia.mobikul.homeController
 import com.lorvilia.mobikul.opened
 import com.lorvilia.mobikul.row
 import com.lorvilia.mobikul.settle
@@ -106,10 +107,15 @@ class NavDrawerStartFragmentTest {
 
     @Test
     fun theSignInEntryOpensTheLoginOnlyWhileSignedOut() {
-        val home = shop.home()
+        val screen = shop.homeController()
+        val home = screen.get()
         home.drawer.mContentViewBinding.navDrawerOthersRv.row(0).tap()
         assertEquals(LoginAndSignUpActivity::class.java.name, home.started().component!!.className)
-        AppSharedPref.setIsLoggedIn(app, true)
+        // Signed in there, home shows the customer's wishlist once back.
+        screen.pause()
+        shop.pointAt(app, signedIn = true)
+        screen.resume()
+        assertEquals(listOf(false, true, false), home.mHomePageData.carousel[0].productList.map { it.isInWishList })
         home.drawer.mContentViewBinding.navDrawerOthersRv.row(0).tap()
         assertNull(home.started())
     }
@@ -127,6 +133,7 @@ class NavDrawerStartFragmentTest {
 
         drawer.root.withText(home.getString(R.string.drawer_logout)).performClick()
         assertFalse(AppSharedPref.isLoggedIn(app))
+        assertEquals(listOf(false, false, false), home.mHomePageData.carousel[0].productList.map { it.isInWishList })
         assertEquals("", AppSharedPref.getCustomerToken(app))
         assertEquals(View.GONE, drawer.navDrawerAccountRv.visibility)
         assertEquals(home.getString(R.string.drawer_signed_out), ShadowToast.getTextOfLatestToast())

@@ -1,10 +1,12 @@
 package com.lorvilia.mobikul.account
 
 import android.app.DatePickerDialog
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonObject
 import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.withText
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.CheckoutActivity
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
@@ -68,6 +70,7 @@ class LoginAndSignUpTest {
         screen.window.decorView.click("Sign in")
         screen.sheet<LoginBottomSheetFragment>().mContentViewBinding.emailTil.editText!!.setText("jane.doe@example.com")
         screen.sheet<LoginBottomSheetFragment>().requireView().click("Forgot your password?")
+        assertEquals(View.VISIBLE, screen.sheet<ForgotPasswordDialogFragment>().requireDialog().window!!.decorView.withText("Forgot your password?").visibility)
         screen.sheet<ForgotPasswordDialogFragment>().requireView().click("Send")
         assertEquals("We sent a link to reset your password to jane.doe@example.com.", ShadowToast.getTextOfLatestToast())
         assertTrue(shop.customer["passwordResetRequested"].asBoolean)

@@ -16,6 +16,8 @@ import java.util.Locale
  * each selection to onSelected.
  */
 fun Spinner.setOptions(options: List<String>, selected: String, onSelected: (String) -> Unit) {
+    // An earlier call's listener holds that call's options.
+    onItemSelectedListener = null
     adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, options)
     setSelection(options.indexOf(selected).coerceAtLeast(0))
     onItemSelectedListener = object : AdapterView.OnItemSelectedListener {

@@ -145,6 +145,12 @@ class AccountScreensTest {
         assertEquals("01/31/1990", customer()["dob"].asString)
         assertEquals("Janet Doe", AppSharedPref.getCustomerName(app))
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+
+        // Opened again, it shows its cached answer, then the shop's saved one, with no error.
+        val again = open<AccountInfoActivity>().mContentViewBinding
+        assertEquals("Janet", again.data!!.firstName)
+        assertEquals("Janet", again.firstName.editText!!.text.toString())
+        assertTrue(ShadowDialog.getLatestDialog() is DatePickerDialog)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.lorvilia.mobikul.activities
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,6 +39,8 @@ class CatalogActivity : BaseActivity() {
     /** The chosen filters, each [code, value]; mFilterLabels holds what each one shows. */
     var mFilterInputJson = JSONArray()
     val mFilterLabels = ArrayList<String>()
+    /** The dialog of the last failed page; no page is asked for while it shows. */
+    private var mErrorDialog: AlertDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,12 +71,19 @@ class CatalogActivity : BaseActivity() {
      */
     fun callApi() {
         val page = mPageNumber++
+        var shown = false
         callShop(ApiConnection.getCatalogProductData(this, mCatalogType, mCatalogId, page, mSortingInputJson, mFilterInputJson), true,
             { mContentViewBinding.setLoading(it) }, fail = {
-                // A failed page gives its number back, so a later scroll or the retry asks for it again.
-                mPageNumber--
-                showCallError(it) { callApi() }
-            }, cachedFirst = page == 1) { onSuccessfulResponse(it) }
+                // A failed page that shows no cached answer gives its number back, so a later scroll asks for it again; the retry asks for it.
+                if (!shown) mPageNumber--
+                mErrorDialog = showCallError(it) {
+                    mPageNumber = page
+                    callApi()
+                }
+            }, cachedFirst = page == 1) {
+            shown = true
+            onSuccessfulResponse(it)
+        }
     }
 
     /** Starts again from the first page, as a new sort or filter asks. */
@@ -122,10 +132,13 @@ class CatalogActivity : BaseActivity() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     val data = mContentViewBinding.data ?: return
                     val lastVisible = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
-                    if (mContentViewBinding.loading != true && data.productList.size < data.totalCount && lastVisible > data.productList.size - 4) {
+                    if (mContentViewBinding.loading != true && mErrorDialog?.isShowing != true && data.productList.size < data.totalCount && lastVisible > data.productList.size - 4) {
                         callApi()
                     }
                 }
+
+                // A drag where the list already stands at its end scrolls nothing, so it asks from here.
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) = onScrolled(recyclerView, 0, 0)
             })
         }
         productsRv.layoutManager = if (AppSharedPref.getViewType(this) == 1) LinearLayoutManager(this) else GridLayoutManager(this, 2)

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul.helpers
 
+import androidx.appcompat.app.AlertDialog
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.models.BaseModel
@@ -51,8 +52,8 @@ inline fun <reified T : BaseModel> BaseActivity.callShop(call: Observable<T>, re
 }
 
 /** Tells of a failed call in a dialog that offers to try again with retry, or to dismiss it; without a retry, its one button closes it. */
-fun BaseActivity.showCallError(message: String, retry: (() -> Unit)? = null) {
-    AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, retry == null,
+fun BaseActivity.showCallError(message: String, retry: (() -> Unit)? = null): AlertDialog {
+    return AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, retry == null,
         getString(if (retry == null) R.string.ok else R.string.try_again), { dialog, _ ->
             dialog.dismiss()
             retry?.invoke()

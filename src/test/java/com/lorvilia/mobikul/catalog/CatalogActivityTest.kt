@@ -87,15 +87,17 @@ class CatalogActivityTest {
     fun pagesLoadAsTheListsEndComesIntoViewAndAFailedPageIsAskedForAgain() {
         val catalog = open("advancedSearch", "{}")
         assertEquals(12, catalog.mContentViewBinding.data!!.totalCount)
-        // A second page that fails and is dismissed is asked for again by the next scroll.
+        // A second page that fails shows one dialog, and the list's drags ask for nothing while it shows.
         com.lorvilia.mobikul.noServer()
-        catalog.mContentViewBinding.productsRv.row(0)
+        val rows = catalog.mContentViewBinding.productsRv
+        rows.drag(20)
         idle()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
         clickLatestDialog(DialogInterface.BUTTON_NEGATIVE)
         assertEquals(2, catalog.mPageNumber)
+        // Once it is dismissed, a drag asks for it again, also where the list already stands at its end.
         shop.pointAt(RuntimeEnvironment.getApplication())
-        catalog.mContentViewBinding.switcherTv.performClick()
-        catalog.mContentViewBinding.productsRv.row(0)
+        rows.drag(1)
         // The next page loads without blocking touches.
         assertEquals(0, catalog.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         idle()
@@ -111,6 +113,17 @@ class CatalogActivityTest {
         clickLatestDialog()
         assertEquals(2, failed.mPageNumber)
         assertEquals(listOf("Summer Dress", "Evening Gown", "Travel Outfit Set"), failed.names())
+
+        // Where the first page shows from the cache and its fresh read fails, the next drag asks for the second.
+        com.lorvilia.mobikul.noServer()
+        val cached = open("advancedSearch", "{}")
+        idle()
+        clickLatestDialog(DialogInterface.BUTTON_NEGATIVE)
+        cached.mContentViewBinding.productsRv.drag(1)
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(2, cached.mPageNumber)
+        clickLatestDialog(DialogInterface.BUTTON_NEGATIVE)
 
         // Offline, the catalog seen before shows each page's cached answer.
         com.lorvilia.mobikul.noServer()

@@ -3,6 +3,7 @@ package com.lorvilia.mobikul.catalog
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -34,6 +35,17 @@ fun RecyclerView.row(position: Int): View {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
     layout(0, 0, 1080, measuredHeight)
     return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Drags the list up by steps of 100 pixels, the app running between steps; what the finger's lift starts is left for idle(). */
+fun RecyclerView.drag(steps: Int) {
+    fun touch(action: Int, step: Int) = dispatchTouchEvent(MotionEvent.obtain(0, step * 20L, action, width / 2f, height - step * 100f, 0))
+    touch(MotionEvent.ACTION_DOWN, 0)
+    (1..steps).forEach {
+        if (it > 1) idle()
+        touch(MotionEvent.ACTION_MOVE, it)
+    }
+    touch(MotionEvent.ACTION_UP, steps)
 }
 
 /** The dialog shown last, with the button of which (DialogInterface.BUTTON_POSITIVE, ...). */

@@ -66,7 +66,10 @@ class HomeActivity : BaseActivity() {
         mContentViewBinding.offerBannersRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mContentViewBinding.featuredCategoriesRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mContentViewBinding.recentlyViewedProductsRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { callApi() }
+        mContentViewBinding.swipeRefreshLayout.setOnRefreshListener {
+            callApi()
+            setupRecentlyViewedProducts()
+        }
         callApi()
     }
 

@@ -43,6 +43,7 @@ class NavDrawerStartFragmentHandler(val mFragmentContext: NavDrawerStartFragment
         mFragmentContext.refresh()
         (context as HomeActivity).mContentViewBinding.drawerLayout.closeDrawers()
         context.callApi()
+        context.setupRecentlyViewedProducts()
         ToastHelper.showToast(context, context.getString(R.string.drawer_signed_out))
     }
 }

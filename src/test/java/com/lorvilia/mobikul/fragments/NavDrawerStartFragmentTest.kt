@@ -3,6 +3,7 @@ package com.lorvilia.mobikul.fragments
 import android.content.Intent
 import android.view.View
 import androidx.core.view.GravityCompat
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.SyncCalls
 import com.lorvilia.mobikul.TestShop
@@ -20,7 +21,9 @@ import com.lorvilia.mobikul.activities.MyOrdersActivity
 import com.lorvilia.mobikul.activities.MyReviewListActivity
 import com.lorvilia.mobikul.activities.MyWishListActivity
 import com.lorvilia.mobikul.activities.SubCategoryActivity
+import com.lorvilia.mobikul.adapters.ProductCarouselHorizontalRvAdapter
 import com.lorvilia.mobikul.app
+import com.lorvilia.mobikul.database.DataBaseHandler
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.home
 import com.lorvilia.mobikul.homeController
@@ -122,7 +125,10 @@ class NavDrawerStartFragmentTest {
 
     @Test
     fun theHeaderCompareContactAndLogoutEntries() {
+        DataBaseHandler(app).addRecentlyViewedProduct("9", "{\"entityId\":\"9\"}")
         val home = shop.home(signedIn = true)
+        fun viewed() = (home.mContentViewBinding.recentlyViewedProductsRv.adapter as ProductCarouselHorizontalRvAdapter).mListData[0]
+        assertTrue(viewed().isInWishList)
         val drawer = home.drawer.mContentViewBinding
         drawer.banner.performClick()
         assertEquals(DashboardActivity::class.java.name, home.started().component!!.className)
@@ -134,10 +140,17 @@ class NavDrawerStartFragmentTest {
         drawer.root.withText(home.getString(R.string.drawer_logout)).performClick()
         assertFalse(AppSharedPref.isLoggedIn(app))
         assertEquals(listOf(false, false, false), home.mHomePageData.carousel[0].productList.map { it.isInWishList })
+        assertFalse(viewed().isInWishList)
         assertEquals("", AppSharedPref.getCustomerToken(app))
         assertEquals(View.GONE, drawer.navDrawerAccountRv.visibility)
         assertEquals(home.getString(R.string.drawer_signed_out), ShadowToast.getTextOfLatestToast())
         drawer.banner.performClick()
         assertEquals(LoginAndSignUpActivity::class.java.name, home.started().component!!.className)
+
+        // Pulled to refresh, the recently viewed tiles take the shop's new prices too.
+        shop.server.store.product("9").addProperty("price", 90)
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (refresh.get(home.mContentViewBinding.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertEquals("$90.00", viewed().formattedPrice)
     }
 }

@@ -34,6 +34,7 @@ class CompareProductsActivity : BaseActivity() {
 
     private fun RecyclerView.showColumns(layoutId: Int, columns: List<Any>, handler: ProductTileHandler?) {
         layoutManager = LinearLayoutManager(this@CompareProductsActivity, LinearLayoutManager.HORIZONTAL, false)
+        layoutParams.width = columns.size * (resources.displayMetrics.widthPixels / 2)
         adapter = CompareProductsRvAdapter(this@CompareProductsActivity, layoutId, columns, handler)
     }
 

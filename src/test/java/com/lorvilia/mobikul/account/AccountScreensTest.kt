@@ -10,6 +10,7 @@ import android.location.Address
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -293,18 +294,32 @@ class AccountScreensTest {
 
     @Test
     fun compareListShowsTheProductsAndTheirAttributesSideBySide() {
+        customer()["compareList"].asJsonArray.add("11")
         val screen = open<CompareProductsActivity>()
         val columns = screen.mContentViewBinding
-        assertEquals(2, columns.productsRv.adapter!!.itemCount)
-        assertEquals(listOf("SKU", "MS-OXFORD", "MS-LINEN", "Material", "Cotton", "Linen", "Color", "-", "Beige"),
-            columns.attributesContainer.texts().map { it.text.toString() })
+        assertEquals(3, columns.productsRv.adapter!!.itemCount)
 
-        columns.addToCartRv.getChildAt(1).click("Add to cart")
-        assertTrue(customer()["cart"].asJsonArray.any { it.asJsonObject["productId"].asString == "6" })
+        // A finger swipes the products from right to left until the last one is in view; every row moves with it.
+        fun View.left() = IntArray(2).also { getLocationInWindow(it) }[0]
+        val y = IntArray(2).also { columns.productsRv.getLocationInWindow(it) }[1] + 20f
+        (0..5).forEach { step ->
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 5 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, step * 50L, action, 310f - step * 60, y, 0))
+        }
+        idle()
+        val board = columns.productsRv.texts().single { it.text.toString() == "Cutting Board" }
+        assertTrue(board.left() + board.width <= screen.window.decorView.width)
+        assertEquals(listOf("HK-BOARD", "Wood", "Brown"),
+            columns.attributesContainer.texts().filter { it.left() == board.left() }.map { it.text.toString() })
+        assertEquals(listOf("SKU", "MS-OXFORD", "MS-LINEN", "HK-BOARD", "Material", "Cotton", "Linen", "Wood", "Color", "-", "Beige", "Brown"),
+            columns.attributesContainer.texts().map { it.text.toString() })
+        columns.addToCartRv.texts().single { it.left() == board.left() }.performClick()
+        idle()
+        assertTrue(customer()["cart"].asJsonArray.any { it.asJsonObject["productId"].asString == "11" })
         val remove = ArrayList<View>()
         columns.productsRv.getChildAt(0).findViewsWithText(remove, "Remove", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         remove.single().performClick()
         idle()
-        assertEquals("[\"6\"]", customer()["compareList"].toString())
+        assertEquals("[\"6\",\"11\"]", customer()["compareList"].toString())
     }
 }

@@ -168,7 +168,7 @@ class HistoryProductActivity : BaseActivity() {
         } else {
             mContentViewBinding.data.productList.addAll(catalogProductsResponseModel.productList)
             // notify adapter that data set changes
-            mContentViewBinding.productsRv.adapter?.notifyItemRangeChanged(mContentViewBinding.data.productList.size - catalogProductsResponseModel.productList.size, mContentViewBinding.data.productList.size)
+            mContentViewBinding.productsRv.adapter?.notifyItemRangeInserted(mContentViewBinding.data.productList.size - catalogProductsResponseModel.productList.size, catalogProductsResponseModel.productList.size)
         }
     }
 

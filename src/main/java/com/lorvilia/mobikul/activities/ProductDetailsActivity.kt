@@ -231,7 +231,7 @@ class ProductDetailsActivity : BaseActivity() {
         for (option in data.bundleOptions) addBundleOption(container, option)
         for (grouped in data.groupedData) {
             container.addView(label("${grouped.name}  ${grouped.formattedPrice}"))
-            mGroupedQty[grouped.id] = grouped.defaultQty.toIntOrNull() ?: 0
+            mGroupedQty[grouped.id] = if (grouped.isAvailable) grouped.defaultQty.toIntOrNull() ?: 0 else 0
             container.addView(EditText(this).apply {
                 inputType = InputType.TYPE_CLASS_NUMBER
                 setText(mGroupedQty[grouped.id].toString())
@@ -347,6 +347,7 @@ class ProductDetailsActivity : BaseActivity() {
         else getString(R.string.choose_x, missing.joinToString(", ") { it.label })
         val variant = data.variants.firstOrNull { v -> missing.isEmpty() && mConfigurableSelection.all { v.attributes[it.key] == it.value } }
         if (variant != null) mContentViewBinding.productPriceTv.text = variant.formattedFinalPrice.ifBlank { variant.formattedPrice }
+        else mContentViewBinding.productPriceTv.text = data.formattedFinalPrice.ifBlank { data.formattedPrice }
     }
 
     /** The first choice the product still needs, as a message, or null when it can go in the cart. */

@@ -152,6 +152,11 @@ class ProductDetailsActivityTest {
         swatch(1, 1).performClick()
         assertEquals(mapOf("color" to "Yellow", "size" to "M"), dress.mConfigurableSelection)
         assertEquals("$65.00", dress.mContentViewBinding.productPriceTv.text.toString())
+        // Taking a choice back shows the product's own price again.
+        swatch(1, 1).performClick()
+        idle()
+        assertEquals("$60.00", dress.mContentViewBinding.productPriceTv.text.toString())
+        swatch(1, 1).performClick()
         dress.mContentViewBinding.floatingAddToCartBtn.performClick()
         idle()
         assertEquals("WD-SUMMER-Y-M", cart.last()["sku"].asString)

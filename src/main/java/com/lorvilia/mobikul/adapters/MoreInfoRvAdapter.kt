@@ -10,14 +10,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ItemProductAdditionalInfoBinding
 import com.lorvilia.mobikul.models.product.AdditionalInformationData
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class MoreInfoRvAdapter(val mContext: Context, val mListData: ArrayList<AdditionalInformationData>) : RecyclerView.Adapter<MoreInfoRvAdapter.ViewHolder>() {
+    private val mDecodedData: MutableSet<AdditionalInformationData> = Collections.newSetFromMap(IdentityHashMap<AdditionalInformationData, Boolean>())
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = mListData[position]
-        // This overwrites the model's fields, so a rebind decodes the result again. For example,
-        // "&amp;lt;" becomes "&lt;" and then "<", and that "<" can then be read as markup.
-        data.label = Html.fromHtml(data.label).toString()
-        data.value = Html.fromHtml(data.value).toString()
+        // This overwrites the model's fields, so each item is decoded only once. Decoding twice would,
+        // for example, turn "&amp;lt;" into "&lt;" and then "<", and that "<" could then be read as markup.
+        if (mDecodedData.add(data)) {
+            data.label = Html.fromHtml(data.label).toString()
+            data.value = Html.fromHtml(data.value).toString()
+        }
         // The binding is null if the row has no data binding, and then this row stays empty.
         holder.mBinding?.setData(data)
         holder.mBinding?.executePendingBindings()

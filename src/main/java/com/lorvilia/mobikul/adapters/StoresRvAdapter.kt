@@ -20,8 +20,9 @@ import com.lorvilia.mobikul.models.homepage.StoreData
 @Suppress("PrivatePropertyName")
 class StoresRvAdapter(private val mFragmentContext: LanguagesBottomSheetFragment, private val mListData: ArrayList<StoreData>) : RecyclerView.Adapter<StoresRvAdapter.ViewHolder>() {
     /**
-     * Position of the group row tapped last; -1 means none, so no group animates until the first
-     * tap. Only the row whose position equals this value flips its expanded state when bound.
+     * Position of the group row tapped last and not yet bound since; -1 means none, so no group
+     * animates until the next tap. Only the row whose position equals this value flips its
+     * expanded state when bound, and that bind sets it back to -1.
      */
     var currentPosition = -1
 
@@ -81,6 +82,7 @@ class StoresRvAdapter(private val mFragmentContext: LanguagesBottomSheetFragment
         // slide_up with the indicator at 0 degrees. Expanding uses slide_down with the indicator
         // at 90 degrees.
         if (currentPosition == position){
+            currentPosition = -1
             if (eachListData.isExpanded) {
                 val slideDownAnimation = AnimationUtils.loadAnimation(
                         mFragmentContext.context,

@@ -82,6 +82,10 @@ class PreferencesTest {
         idle()
         val group = home.mHomePageData.storeData[0]
         assertTrue(group.isExpanded)
+        // Bound again with no tap, for example scrolled away and back, the group stays open.
+        groups.adapter!!.notifyItemChanged(0)
+        idle()
+        assertTrue(group.isExpanded)
         groupRow().navDrawerStoreViewRv.findViewHolderForAdapterPosition(1)!!.itemView.tap()
         assertEquals(listOf("2", "fr"), listOf(AppSharedPref.getStoreId(app), AppSharedPref.getStoreCode(app)))
         assertEquals("fr", app.resources.configuration.locales[0].language)

@@ -73,8 +73,9 @@ class ZoomImageView @JvmOverloads constructor(context: Context, attrs: Attribute
             MotionEvent.ACTION_DOWN -> parent?.requestDisallowInterceptTouchEvent(true)
             MotionEvent.ACTION_MOVE -> if (!mScaleDetector.isInProgress && event.pointerCount == 1) panBy(event.x - mLastX, event.y - mLastY)
         }
-        mLastX = event.x
-        mLastY = event.y
+        val index = if (event.actionMasked == MotionEvent.ACTION_POINTER_UP && event.actionIndex == 0) 1 else 0
+        mLastX = event.getX(index)
+        mLastY = event.getY(index)
         return true
     }
 

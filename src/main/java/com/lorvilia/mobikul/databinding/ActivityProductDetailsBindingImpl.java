@@ -849,9 +849,9 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
                     }
                 }
                 ratingVisibility = ((dataRatingIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // The product rating view is always GONE here, whatever the data. Its text is
-                // still set below.
-                productRatingVisibility = android.view.View.GONE;
+                // The product rating view is GONE for a zero rating, like the rating above. Its
+                // text is still set below.
+                productRatingVisibility = ((dataRatingIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 reviewCountVisibility = ((reviewCountNotZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 viewAllReviewsVisibility = ((reviewCountLessThanFour) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }

@@ -377,8 +377,8 @@ public class ItemCatalogProductGridBindingImpl extends ItemCatalogProductGridBin
                         dirtyFlags |= ratingIsZero ? 0x10000L : 0x8000L;
                 }
                 referenceVisibility = noReference ? View.INVISIBLE : View.VISIBLE;
-                // the rating view stays hidden whatever the rating is
-                ratingVisibility = View.GONE;
+                // the rating view is hidden only when the rating is zero
+                ratingVisibility = ratingIsZero ? View.GONE : View.VISIBLE;
             }
             else {
                 dataThumbNail = null;

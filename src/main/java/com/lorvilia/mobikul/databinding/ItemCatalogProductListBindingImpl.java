@@ -619,8 +619,8 @@ public class ItemCatalogProductListBindingImpl extends ItemCatalogProductListBin
                 // A missing reference also stays INVISIBLE so that it keeps its space in the
                 // layout.
                 dataHasReferenceViewVISIBLEViewINVISIBLE = dataHasReferenceNot ? View.INVISIBLE : View.VISIBLE;
-                // The rating text is always hidden, whatever the rating value is, including "0".
-                productRatingVisibility = View.GONE;
+                // The rating text is hidden only when the rating is "0".
+                productRatingVisibility = dataGetRatingEqualsZero ? View.GONE : View.VISIBLE;
             }
 
             // The wishlist state is read for 0x1, 0x8 and 0x10, so a change to field 43 alone

@@ -376,8 +376,8 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                // the rating view is hidden whatever the rating is
-                dataRatingVisibility = android.view.View.GONE;
+                // the rating view is hidden when the rating is "0"
+                dataRatingVisibility = (dataRatingEqualsO) ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if (data != null) {
                 // read data.isInWishList()

@@ -32,6 +32,7 @@ class SignUpBottomSheetFragment : BottomSheetDialogFragment() {
     fun callApi() {
         val screen = requireActivity() as BaseActivity
         screen.callShop(ApiConnection.getSignUpFormData(screen), true, { mContentViewBinding.loading = it }, { callApi() }) { form ->
+            if (!isAdded) return@callShop
             mContentViewBinding.data = form
             mContentViewBinding.prefixSp.setOptions(form.prefixOptions, form.prefix) { form.prefix = it }
             mContentViewBinding.suffixSp.setOptions(form.suffixOptions, form.suffix) { form.suffix = it }

@@ -15,6 +15,8 @@ import com.lorvilia.mobikul.fragments.LoginBottomSheetFragment
 import com.lorvilia.mobikul.fragments.ProceedCheckoutBottomSheetFragment
 import com.lorvilia.mobikul.fragments.SignUpBottomSheetFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -102,6 +104,15 @@ class LoginAndSignUpTest {
         assertEquals(created["token"].asString, AppSharedPref.getCustomerToken(screen))
         assertEquals("Ann Lee", AppSharedPref.getCustomerName(screen))
         assertTrue(AppSharedPref.isLoggedIn(screen))
+
+        // Closed before the form's answer arrives, the sheet drops it.
+        val answers = TestScheduler()
+        RxAndroidPlugins.setMainThreadSchedulerHandler { answers }
+        val again = open()
+        again.window.decorView.click("Create an account")
+        again.sheet<SignUpBottomSheetFragment>().dismiss()
+        idle()
+        answers.triggerActions()
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.helpers.callShop
 import com.lorvilia.mobikul.models.user.AddressFormResponseModel
 import com.lorvilia.mobikul.network.ApiConnection
+import java.io.IOException
 
 class AddEditAddressActivityHandler(val mContext: AddEditAddressActivity) {
 
@@ -51,7 +52,13 @@ class AddEditAddressActivityHandler(val mContext: AddEditAddressActivity) {
         val locationManager = mContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = locationManager.getProviders(true).mapNotNull { locationManager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         @Suppress("DEPRECATION")
-        val found = location?.let { mContext.mGeocoder.getFromLocation(it.latitude, it.longitude, 1)?.firstOrNull() }
+        val found = location?.let {
+            try {
+                mContext.mGeocoder.getFromLocation(it.latitude, it.longitude, 1)?.firstOrNull()
+            } catch (e: IOException) {
+                null
+            }
+        }
         val form = mContext.mContentViewBinding.data
         if (found == null || form == null) {
             ToastHelper.showToast(mContext, mContext.getString(R.string.account_location_not_found))

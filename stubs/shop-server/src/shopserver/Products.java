@@ -160,7 +160,8 @@ public final class Products {
         tile.addProperty("thumbNail", request.image(Json.arr(p, "images").get(0).getAsString()));
         tile.addProperty("dominantColor", "#" + Json.str(p, "color"));
         tile.addProperty("reference", Json.str(p, "sku"));
-        tile.addProperty("rating", String.format(Locale.US, "%.1f", rating(p)));
+        // "0" is the rating of a product without reviews, which the app hides.
+        tile.addProperty("rating", Json.arr(p, "reviews").size() == 0 ? "0" : String.format(Locale.US, "%.1f", rating(p)));
         tile.addProperty("availability", available ? "In stock" : "Out of stock");
         tile.addProperty("isAvailable", available);
         tile.addProperty("isNew", Json.bool(p, "isNew"));

@@ -298,6 +298,7 @@ class AccountScreensTest {
         val screen = open<CompareProductsActivity>()
         val columns = screen.mContentViewBinding
         assertEquals(3, columns.productsRv.adapter!!.itemCount)
+        assertEquals(listOf("4.3"), columns.productsRv.texts().filter { it.id == R.id.product_rating && it.isShown }.map { it.text.toString() })
 
         // A finger swipes the products from right to left until the last one is in view; every row moves with it.
         fun View.left() = IntArray(2).also { getLocationInWindow(it) }[0]

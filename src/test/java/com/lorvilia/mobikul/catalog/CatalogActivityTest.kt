@@ -57,6 +57,10 @@ class CatalogActivityTest {
         assertEquals(listOf("Cotton T-Shirt", "Summer Dress", "Silk Blouse", "Evening Gown"), catalog.names())
         assertTrue(catalog.mContentViewBinding.productsRv.layoutManager is GridLayoutManager)
         assertEquals(2, catalog.mContentViewBinding.productsRv.adapter!!.getItemViewType(0))
+        // A product's rating shows, unless it has none.
+        fun ratings() = listOf(0, 2).map { catalog.mContentViewBinding.productsRv.row(it).requireViewById<TextView>(R.id.product_rating) }
+            .map { if (it.visibility == android.view.View.VISIBLE) it.text.toString() else "" }
+        assertEquals(listOf("4.0", ""), ratings())
         catalog.requireViewById<android.view.View>(R.id.category_banner).performClick()
         idle()
         assertNotNull(catalog.supportFragmentManager.findFragmentByTag(FullImageDialogFragment::class.java.simpleName))
@@ -66,6 +70,7 @@ class CatalogActivityTest {
         assertTrue(catalog.mContentViewBinding.productsRv.layoutManager !is GridLayoutManager)
         assertEquals(catalog.getString(R.string.list), catalog.mContentViewBinding.switcherTv.text)
         assertEquals("Cotton T-Shirt", catalog.mContentViewBinding.productsRv.row(0).requireViewById<TextView>(R.id.product_label).text.toString())
+        assertEquals(listOf("4.0", ""), ratings())
 
         // The next catalog opens as a list too.
         assertTrue(open("customCarousel", "1").mContentViewBinding.productsRv.layoutManager is LinearLayoutManager)

@@ -57,6 +57,7 @@ class ProductDetailsActivityTest {
         val product = open("1")
         val data = product.mContentViewBinding.data!!
         assertEquals("Cotton T-Shirt", product.views.mboundView4.text)
+        assertEquals(View.VISIBLE to "4.0", product.mContentViewBinding.productRating.let { it.visibility to it.text.toString() })
         assertEquals(2, product.mContentViewBinding.productSliderViewPager.adapter!!.count)
         assertEquals(listOf("SKU", "Colour", "Material"), data.additionalInformation.map { it.label })
         assertEquals(2, product.mContentViewBinding.tierPriceRv.adapter!!.itemCount)

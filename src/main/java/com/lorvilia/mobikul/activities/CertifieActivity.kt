@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ActivityCertifieBinding
 import com.lorvilia.mobikul.helpers.AppSharedPref
@@ -32,8 +31,7 @@ class CertifieActivity:BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = DataBindingUtil.setContentView<ViewDataBinding>(this,R.layout.activity_certifie)
-        mContentViewBinding = binding as ActivityCertifieBinding
+        mContentViewBinding = DataBindingUtil.setContentView(this,R.layout.activity_certifie)
         // Must run after the binding is assigned, because reading the lateinit field earlier
         // throws UninitializedPropertyAccessException.
         initPopUpFirstConnexion()

@@ -197,11 +197,11 @@ class HistoryProductActivity : BaseActivity() {
 
                     // handling the case when user reached at end of recycler view
                     val lLayout: LinearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
-                    val visibleItemCount: Int = lLayout.findLastVisibleItemPosition()
+                    val lastVisiblePosition: Int = lLayout.findLastVisibleItemPosition()
                     // The next page loads when no request is running, more items exist on the
                     // server, and the last visible position is within 4 items of the end. For
                     // example, with 20 items, position 17 triggers it.
-                    if (!mContentViewBinding.loading && mContentViewBinding.data.productList.size < mContentViewBinding.data.totalCount && visibleItemCount > mContentViewBinding.data.productList.size - 4) {
+                    if (!mContentViewBinding.loading && mContentViewBinding.data.productList.size < mContentViewBinding.data.totalCount && lastVisiblePosition > mContentViewBinding.data.productList.size - 4) {
                         callApi()
                     }
                 }

@@ -6,6 +6,7 @@ import com.lorvilia.mobikul.fragments.LanguagesBottomSheetFragment
 import com.lorvilia.mobikul.fragments.NavDrawerStartFragment
 import com.lorvilia.mobikul.fragments.SettingsBottomSheetFragment
 import com.lorvilia.mobikul.fragments.WebsiteBottomSheetFragment
+import com.lorvilia.mobikul.models.user.PreferencesRvModel
 
 /**
  * Opens a preferences bottom sheet for the drawer row that was tapped, then closes the drawer.
@@ -17,13 +18,13 @@ class PreferencesRvHandler(val mFragmentContext: NavDrawerStartFragment) {
         when (type) {
             // Each sheet is tagged with its class's simple name in the activity's fragment
             // manager.
-            101 -> WebsiteBottomSheetFragment().
+            PreferencesRvModel.WEBSITE -> WebsiteBottomSheetFragment().
                 show(mFragmentContext.requireActivity().supportFragmentManager, WebsiteBottomSheetFragment::class.java.simpleName)
-            102 -> LanguagesBottomSheetFragment()
+            PreferencesRvModel.LANGUAGE -> LanguagesBottomSheetFragment()
                 .show(mFragmentContext.requireActivity().supportFragmentManager, LanguagesBottomSheetFragment::class.java.simpleName)
-            103 -> CurrencyBottomSheetFragment()
+            PreferencesRvModel.CURRENCY -> CurrencyBottomSheetFragment()
                 .show(mFragmentContext.requireActivity().supportFragmentManager, CurrencyBottomSheetFragment::class.java.simpleName)
-            104 -> SettingsBottomSheetFragment()
+            PreferencesRvModel.SETTINGS -> SettingsBottomSheetFragment()
                 .show(mFragmentContext.requireActivity().supportFragmentManager, SettingsBottomSheetFragment::class.java.simpleName)
         }
         // close navigation drawer

@@ -158,7 +158,7 @@ fun readNonNullString(parcel: Parcel, s: String): String {
 }
 
 fun appendViewInfo(view: RecyclerView, sb: StringBuilder): String {
-    sb.append(view.i())
+    sb.append(view.exceptionLabel())
     return sb.toString()
 }
 

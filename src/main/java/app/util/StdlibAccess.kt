@@ -18,4 +18,4 @@ fun ArrayDeque<*>.positiveMod(index: Int): Int {
 }
 
 /** The label RecyclerView puts in its error messages: the view, its adapter, layout and context. */
-fun RecyclerView.i(): String = " " + toString() + ", adapter:" + adapter + ", layout:" + layoutManager + ", context:" + context
+fun RecyclerView.exceptionLabel(): String = " " + toString() + ", adapter:" + adapter + ", layout:" + layoutManager + ", context:" + context

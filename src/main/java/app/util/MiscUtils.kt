@@ -85,9 +85,8 @@ fun buildVertex(position: com.google.ar.sceneform.math.Vector3, normal: com.goog
             .build()
 }
 
-fun appendPdfName(name: PdfName, service: com.itextpdf.text.pdf.ByteBuffer, s: String): com.itextpdf.text.pdf.ByteBuffer {
-    val bytes = name.bytes
-    return service.append(bytes).append(s)
+fun appendPdfName(name: PdfName, buffer: com.itextpdf.text.pdf.ByteBuffer, s: String): com.itextpdf.text.pdf.ByteBuffer {
+    return buffer.append(name.bytes).append(s)
 }
 
 fun <T> parseGsonChecked(companion: com.lorvilia.mobikul.activities.BaseActivity.Companion, json: String, type: Class<T>, name: String): T {

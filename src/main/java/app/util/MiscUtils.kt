@@ -48,7 +48,7 @@ fun lengthPlus(s: String?, i: Int): Int {
  */
 fun readIntInOrder(buffer: java.nio.ByteBuffer, byteOrder: ByteOrder): Int {
     buffer.order(byteOrder)
-    return buffer.getInt(buffer.position()).toInt()
+    return buffer.getInt(buffer.position())
 }
 
 fun addUInt(ui: UInt, i: Int): UInt {

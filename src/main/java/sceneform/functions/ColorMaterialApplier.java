@@ -19,9 +19,8 @@ public final class ColorMaterialApplier implements Function {
 
   @Override
   public final Object apply(Object input) {
-    Color color = this.color;
     Material material = (Material) input;
-    MaterialFactory.a(color, material);
+    MaterialFactory.a(this.color, material);
     // Passes the same material on, so later stages act on that instance.
     return material;
   }

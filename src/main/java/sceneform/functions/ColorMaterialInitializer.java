@@ -19,9 +19,8 @@ public final class ColorMaterialInitializer implements Function {
 
   @Override
   public final Object apply(Object input) {
-    Color color = this.color;
     Material material = (Material) input;
-    MaterialFactory.b(color, material);
+    MaterialFactory.b(this.color, material);
     // Returns the input material itself. The input must be a Material, otherwise the cast throws.
     return material;
   }

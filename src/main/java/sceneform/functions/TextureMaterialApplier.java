@@ -19,9 +19,8 @@ public final class TextureMaterialApplier implements Function {
 
   @Override
   public final Object apply(Object input) {
-    Texture texture = this.texture;
     Material material = (Material) input;
-    MaterialFactory.b(texture, material);
+    MaterialFactory.b(this.texture, material);
     // Returns the same material instance it received, not a copy.
     return material;
   }

@@ -19,9 +19,8 @@ public final class TextureMaterialBinder implements Function {
 
   @Override
   public final Object apply(Object input) {
-    Texture texture = this.texture;
     Material material = (Material) input;
-    MaterialFactory.a(texture, material);
+    MaterialFactory.a(this.texture, material);
     // Passes the same material on. A non-Material input throws ClassCastException.
     return material;
   }

@@ -2,6 +2,7 @@ package com.lorvilia.mobikul.models.product
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lorvilia.mobikul.BR
 
 /**
  * Only isSelected and isEnabled notify bound views when they change; id, value, type and position
@@ -13,16 +14,14 @@ class SwatchData : BaseObservable() {
     var isSelected = false
         set(isSelected) {
             field = isSelected
-            // generated binding id of "selected"
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.selected)
         }
 
     @get:Bindable
     var isEnabled = true
         set(enabled) {
             field = enabled
-            // generated binding id of "enabled"
-            notifyPropertyChanged(11)
+            notifyPropertyChanged(BR.enabled)
         }
 
     var id = ""

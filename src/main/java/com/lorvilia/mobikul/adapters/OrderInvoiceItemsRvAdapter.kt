@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.databinding.ItemOrderInvoiceItemsBinding
 import com.lorvilia.mobikul.helpers.Utils
-import com.lorvilia.mobikul.models.user.OptionsItem
 import com.lorvilia.mobikul.models.user.OrderInvoiceItem
 
 import java.util.ArrayList
@@ -47,7 +46,7 @@ class OrderInvoiceItemsRvAdapter : RecyclerView.Adapter<OrderInvoiceItemsRvAdapt
             // ones are added.
             holder.mBinding?.optionTableLayout?.removeAllViews()
             for (j in orderItemModel.itemOption.indices) {
-                val optionsModel = orderItemModel.itemOption[j] as OptionsItem
+                val optionsModel = orderItemModel.itemOption[j]
                 val tr = TableRow(mContext)
                 val trParams = TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT)
                 tr.layoutParams = trParams

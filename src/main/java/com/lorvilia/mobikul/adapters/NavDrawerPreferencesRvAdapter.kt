@@ -34,8 +34,8 @@ class NavDrawerPreferencesRvAdapter : RecyclerView.Adapter<NavDrawerPreferencesR
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val previousModel = mListData[position]
-        holder.mBinding?.setData(previousModel)
+        val preference = mListData[position]
+        holder.mBinding?.setData(preference)
         holder.mBinding?.handler = PreferencesRvHandler(mFragmentContext)
         // Bind immediately so a recycled row never shows the previous model for a frame.
         holder.mBinding?.executePendingBindings()

@@ -33,8 +33,8 @@ class NotificationListRvAdapter : RecyclerView.Adapter<NotificationListRvAdapter
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val viewCartModel = mListData[position]
-        holder.mBinding?.setData(viewCartModel)
+        val notification = mListData[position]
+        holder.mBinding?.setData(notification)
         holder.mBinding?.setHandler(NotificationActivityHandler())
         // Forces pending bindings now, so a recycled row shows this position's data on its first
         // draw.

@@ -84,21 +84,21 @@ class StoresRvAdapter(private val mFragmentContext: LanguagesBottomSheetFragment
         if (currentPosition == position){
             currentPosition = -1
             if (eachListData.isExpanded) {
-                val slideDownAnimation = AnimationUtils.loadAnimation(
+                val slideUpAnimation = AnimationUtils.loadAnimation(
                         mFragmentContext.context,
                         R.anim.slide_up
                 )
                 eachListData.isExpanded = false
                 holder.mBinding?.storeViewIndicator?.rotation = 0F
-                holder.mBinding?.navDrawerStoreViewRv?.startAnimation(slideDownAnimation)
+                holder.mBinding?.navDrawerStoreViewRv?.startAnimation(slideUpAnimation)
             }else {
-                val slideUpAnimation = AnimationUtils.loadAnimation(
+                val slideDownAnimation = AnimationUtils.loadAnimation(
                         mFragmentContext.context,
                         R.anim.slide_down
                 )
                 eachListData.isExpanded = true
                 holder.mBinding?.storeViewIndicator?.rotation = 90F
-                holder.mBinding?.navDrawerStoreViewRv?.startAnimation(slideUpAnimation)
+                holder.mBinding?.navDrawerStoreViewRv?.startAnimation(slideDownAnimation)
             }
         }
         holder.mBinding?.storeLabel?.setOnClickListener {

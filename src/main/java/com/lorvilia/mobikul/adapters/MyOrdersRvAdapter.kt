@@ -37,7 +37,7 @@ class MyOrdersRvAdapter(val mContext: Context,
         holder.mBinding?.executePendingBindings()
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, position: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         val layoutView = LayoutInflater.from(mContext).inflate(R.layout.item_my_orders, viewGroup, false)
         return ViewHolder(layoutView)
     }

@@ -35,7 +35,7 @@ class NavDrawerCategoriesRvAdapter(val mFragmentContext: NavDrawerStartFragment,
      * The second argument is the view type, not a row position. It is ignored, so every row uses
      * one layout.
      */
-    override fun onCreateViewHolder(viewGroup: ViewGroup, position: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         // Inflation uses the fragment's context, so rows can only be created while the fragment is
         // attached. attachToRoot is false because RecyclerView adds the view itself.
         val layoutView = LayoutInflater.from(mFragmentContext.context).inflate(R.layout.item_nav_drawer_category, viewGroup, false)

@@ -35,7 +35,7 @@ class NavDrawerCmsRvAdapter(val mFragmentContext: NavDrawerStartFragment,
         holder.mBinding?.executePendingBindings()
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, position: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         val layoutView = LayoutInflater.from(mFragmentContext.context).inflate(R.layout.item_nav_drawer_cms, viewGroup, false)
         return ViewHolder(layoutView)
     }

@@ -37,7 +37,7 @@ class NavDrawerExtrasRvAdapter(val mFragmentContext: NavDrawerStartFragment,
         holder.mBinding?.executePendingBindings()
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, position: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         val layoutView = LayoutInflater.from(mFragmentContext.context).inflate(R.layout.item_nav_drawer_extras, viewGroup, false)
         return ViewHolder(layoutView)
     }

@@ -18,10 +18,6 @@ class GroupedData {
     @SerializedName("name")
     var name: String = ""
 
-    /**
-     * The JSON key is spelled "foramtedPrice", unlike the property name, so renaming the property
-     * must keep this key.
-     */
     @Expose
     @SerializedName("id")
     var id: String = ""
@@ -34,6 +30,10 @@ class GroupedData {
     @SerializedName("defaultQty")
     var defaultQty: String = ""
 
+    /**
+     * The JSON key is spelled "foramtedPrice", unlike the property name, so renaming the property
+     * must keep this key.
+     */
     @Expose
     @SerializedName("foramtedPrice")
     var formattedPrice: String = ""

@@ -211,16 +211,16 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
         boolean dataHasMaxPrice = false;
         boolean dataHasPriceFrom = false;
         java.lang.String dataFormattedMaxPrice = null;
-        boolean dataRatingEqualsO = false;
+        boolean dataRatingEquals0 = false;
         boolean dataHasSpecialPrice = false;
         boolean dataHasFormattedFinalPrice = false;
         java.lang.String dataFormattedFinalPrice = null;
         java.lang.String dataGetFormattedPrice = null;
         java.lang.String dataGroupedPrice = null;
-        boolean dataPrice = false;
+        boolean dataHasPrice = false;
         java.lang.String dataFormattedMinPrice = null;
         java.lang.String dataThumbNail = null;
-        boolean dataMinPrice = false;
+        boolean dataHasMinPrice = false;
         java.lang.String dataName = null;
         java.lang.String dataRating = null;
         java.lang.String buttonAddToCartDataAddToCartViewProduct = null;
@@ -228,11 +228,11 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
         java.lang.String dataDominantColor = null;
         int dataHasPriceFromVISIBLEInvisible = 0;
         int dataHasMaxPriceVISIBLEGone = 0;
-        int dataPriceVISIBLEGone = 0;
-        int dataMinPriceVISIBLEGone = 0;
+        int dataHasPriceVISIBLEGone = 0;
+        int dataHasMinPriceVISIBLEGone = 0;
         int dataHasGroupedPriceVISIBLEGone = 0;
         int dataRatingVisibility = 0;
-        int dataHasSpecialPriceVISIBLEGone = 0;
+        int dataHasSpecialPriceOrPriceFromVISIBLEGone = 0;
         java.lang.String dataFinalOrFormattedPrice = null;
 
         // Mask 0x19 is data, field 43 or full invalidation. After construction 0x10 & 0x19 = 0x10,
@@ -250,7 +250,7 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
                     // read data.groupedPrice
                     dataGroupedPrice = data.getGroupedPrice();
                     // read data.hasPrice()
-                    dataPrice = data.hasPrice();
+                    dataHasPrice = data.hasPrice();
                     // read data.thumbNail
                     dataThumbNail = data.getThumbNail();
                     // read data.getFormattedPrice()
@@ -262,7 +262,7 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
                     // read data.rating
                     dataRating = data.getRating();
                     // read data.hasMinPrice()
-                    dataMinPrice = data.hasMinPrice();
+                    dataHasMinPrice = data.hasMinPrice();
                     // read data.hasGroupedPrice()
                     dataHasGroupedPrice = data.hasGroupedPrice();
                     // read data.hasSpecialPrice
@@ -288,7 +288,7 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
                     }
                 }
                 if((dirtyFlags & 0x11L) != 0) {
-                    if(dataPrice) {
+                    if(dataHasPrice) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -304,7 +304,7 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
                     }
                 }
                 if((dirtyFlags & 0x11L) != 0) {
-                    if(dataMinPrice) {
+                    if(dataHasMinPrice) {
                             dirtyFlags |= 0x100000L;
                     }
                     else {
@@ -345,11 +345,11 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
                 }
 
                 dataHasMaxPriceVISIBLEGone = (dataHasMaxPrice) ? android.view.View.VISIBLE : android.view.View.GONE;
-                dataPriceVISIBLEGone = (dataPrice) ? android.view.View.VISIBLE : android.view.View.GONE;
+                dataHasPriceVISIBLEGone = (dataHasPrice) ? android.view.View.VISIBLE : android.view.View.GONE;
                 // INVISIBLE keeps the from-to label's space in the layout, unlike the price views,
                 // which collapse with GONE.
                 dataHasPriceFromVISIBLEInvisible = (dataHasPriceFrom) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
-                dataMinPriceVISIBLEGone = (dataMinPrice) ? android.view.View.VISIBLE : android.view.View.GONE;
+                dataHasMinPriceVISIBLEGone = (dataHasMinPrice) ? android.view.View.VISIBLE : android.view.View.GONE;
                 dataHasGroupedPriceVISIBLEGone = (dataHasGroupedPrice) ? android.view.View.VISIBLE : android.view.View.GONE;
 
                 // Needing options switches the button to the view-product label. The same flag is
@@ -366,10 +366,10 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
                 // A null rating leaves the flag false and avoids calling equals on null.
                 if (dataRating != null) {
                     // read data.rating.equals("0")
-                    dataRatingEqualsO = dataRating.equals("0");
+                    dataRatingEquals0 = dataRating.equals("0");
                 }
                 if((dirtyFlags & 0x11L) != 0) {
-                    if(dataRatingEqualsO) {
+                    if(dataRatingEquals0) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -377,7 +377,7 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
                     }
                 }
                 // the rating view is hidden when the rating is "0"
-                dataRatingVisibility = (dataRatingEqualsO) ? android.view.View.GONE : android.view.View.VISIBLE;
+                dataRatingVisibility = (dataRatingEquals0) ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if (data != null) {
                 // read data.isInWishList()
@@ -418,7 +418,7 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
                         else {
                                 dirtyFlags |= 0x8000L;
                         }
-                        dataHasSpecialPriceVISIBLEGone = ((dataHasSpecialPriceOrPriceFrom) ? android.view.View.VISIBLE : android.view.View.GONE);
+                        dataHasSpecialPriceOrPriceFromVISIBLEGone = ((dataHasSpecialPriceOrPriceFrom) ? android.view.View.VISIBLE : android.view.View.GONE);
                 }
 
         // Example: hasFormattedFinalPrice false shows getFormattedPrice() in productPriceTv. The
@@ -445,14 +445,14 @@ public class ItemCompareProductViewBindingImpl extends ItemCompareProductViewBin
             // The dash between min and max follows the max price visibility, not the min.
             this.productMinMaxPriceDashTv.setVisibility(dataHasMaxPriceVISIBLEGone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productMinPriceTv, dataFormattedMinPrice);
-            this.productMinPriceTv.setVisibility(dataMinPriceVISIBLEGone);
+            this.productMinPriceTv.setVisibility(dataHasMinPriceVISIBLEGone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPriceTv, dataFinalOrFormattedPrice);
-            this.productPriceTv.setVisibility(dataPriceVISIBLEGone);
+            this.productPriceTv.setVisibility(dataHasPriceVISIBLEGone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productRating, dataRating);
             this.productRating.setVisibility(dataRatingVisibility);
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setRatingColor(this.productRating, dataRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productSpecialPriceTv, dataGetFormattedPrice);
-            this.productSpecialPriceTv.setVisibility(dataHasSpecialPriceVISIBLEGone);
+            this.productSpecialPriceTv.setVisibility(dataHasSpecialPriceOrPriceFromVISIBLEGone);
         }
         // Listeners are attached only on full invalidation. They read mHandler and mData at click
         // time, so new values need no reattach.

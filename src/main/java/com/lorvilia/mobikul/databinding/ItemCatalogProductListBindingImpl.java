@@ -412,9 +412,9 @@ public class ItemCatalogProductListBindingImpl extends ItemCatalogProductListBin
         // data.getRating()
         String dataGetRating = null;
         // @string/x_off
-        String androidCandroidStringX_off = null;
+        String productDiscountPercentageText = null;
         // @string/ref_x
-        String androidCandroidStringRef_x = null;
+        String productRefText = null;
         // data.isAvailable()
         boolean dataIsAvailable = false;
         // data.hasSpecialPrice()
@@ -430,7 +430,7 @@ public class ItemCatalogProductListBindingImpl extends ItemCatalogProductListBin
         // data.hasPrice() ? View.VISIBLE : View.GONE
         int dataHasPriceVisibility = 0;
         // data.isAvailable() ? View.GONE : View.VISIBLE
-        int dataIsAvailableVisibleGone = 0;
+        int dataIsAvailableViewGONEViewVISIBLE = 0;
         // data.isNew() ? View.VISIBLE : View.GONE
         int dataIsNewViewVISIBLEViewGONE = 0;
         // data.isArEnabled(getRoot().getContext()) ? View.VISIBLE : View.GONE
@@ -587,7 +587,7 @@ public class ItemCatalogProductListBindingImpl extends ItemCatalogProductListBin
                 }
 
                 dataHasPriceVisibility = dataHasPrice ? View.VISIBLE : View.GONE;
-                dataIsAvailableVisibleGone = dataIsAvailable ? View.GONE : View.VISIBLE;
+                dataIsAvailableViewGONEViewVISIBLE = dataIsAvailable ? View.GONE : View.VISIBLE;
                 dataIsNewViewVISIBLEViewGONE = dataIsNew ? View.VISIBLE : View.GONE;
                 dataIsArEnabledGetRootGetContextViewVISIBLEViewGONE = dataIsArEnabledGetRootGetContext ? View.VISIBLE : View.GONE;
                 // INVISIBLE rather than GONE keeps the space of the "from" label, so tiles with
@@ -595,8 +595,8 @@ public class ItemCatalogProductListBindingImpl extends ItemCatalogProductListBin
                 dataHasPriceFromViewVISIBLEViewINVISIBLE = dataHasPriceFrom ? View.VISIBLE : View.INVISIBLE;
                 dataHasMinPriceViewVISIBLEViewGONE = dataHasMinPrice ? View.VISIBLE : View.GONE;
                 dataHasGroupedPriceViewVISIBLEViewGONE = dataHasGroupedPrice ? View.VISIBLE : View.GONE;
-                androidCandroidStringX_off = productDiscountPercentage.getResources().getString(R.string.x_off, dataGetDiscountPercentage);
-                androidCandroidStringRef_x = productRef.getResources().getString(R.string.ref_x, dataGetReference);
+                productDiscountPercentageText = productDiscountPercentage.getResources().getString(R.string.x_off, dataGetDiscountPercentage);
+                productRefText = productRef.getResources().getString(R.string.ref_x, dataGetReference);
 
                 // !data.hasReference()
                 boolean dataHasReferenceNot = !dataHasReference;
@@ -698,12 +698,12 @@ public class ItemCatalogProductListBindingImpl extends ItemCatalogProductListBin
         // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
             TextViewBindingAdapter.setText(this.availability, dataGetAvailability);
-            this.availability.setVisibility(dataIsAvailableVisibleGone);
+            this.availability.setVisibility(dataIsAvailableViewGONEViewVISIBLE);
             this.fromto.setVisibility(dataHasPriceFromViewVISIBLEViewINVISIBLE);
             BindingAdapterUtils.setImageUrl(this.mboundView1, dataGetThumbNail, dataGetDominantColor);
             this.mboundView4.setVisibility(dataIsArEnabledGetRootGetContextViewVISIBLEViewGONE);
             this.newTagIv.setVisibility(dataIsNewViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.productDiscountPercentage, androidCandroidStringX_off);
+            TextViewBindingAdapter.setText(this.productDiscountPercentage, productDiscountPercentageText);
             this.productDiscountPercentage.setVisibility(dataHasDiscountPercentageVisibility);
             TextViewBindingAdapter.setText(this.productGrpPriceTv, dataGetGroupedPrice);
             this.productGrpPriceTv.setVisibility(dataHasGroupedPriceViewVISIBLEViewGONE);
@@ -717,7 +717,7 @@ public class ItemCatalogProductListBindingImpl extends ItemCatalogProductListBin
             this.productPriceTv.setVisibility(dataHasPriceVisibility);
             TextViewBindingAdapter.setText(this.productRating, dataGetRating);
             this.productRating.setVisibility(productRatingVisibility);
-            TextViewBindingAdapter.setText(this.productRef, androidCandroidStringRef_x);
+            TextViewBindingAdapter.setText(this.productRef, productRefText);
             this.productRef.setVisibility(dataHasReferenceViewVISIBLEViewINVISIBLE);
             TextViewBindingAdapter.setText(this.productSpecialPriceTv, dataGetFormattedPrice);
             this.productSpecialPriceTv.setVisibility(dataHasSpecialPriceOrPriceFromViewVISIBLEViewGONE);

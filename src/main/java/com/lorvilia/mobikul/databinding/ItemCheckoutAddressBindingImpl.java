@@ -165,7 +165,7 @@ public class ItemCheckoutAddressBindingImpl extends ItemCheckoutAddressBinding i
         }
         com.lorvilia.mobikul.models.checkout.BillingShippingAddress data = mData;
         boolean dataSelected = false;
-        int mboundView2AndroidViewViewINVISIBLEMboundView2AndroidViewViewVISIBLE = 0;
+        int dataSelectedViewVISIBLEViewINVISIBLE = 0;
         android.graphics.drawable.Drawable dataSelectedMboundView0AndroidDrawableShapeRectWhiteBgBlackBorder1DpMboundView0AndroidDrawableShapeRectangularWhiteBgGrayBorder1dp = null;
         String dataValue = null;
 
@@ -195,7 +195,7 @@ public class ItemCheckoutAddressBindingImpl extends ItemCheckoutAddressBinding i
                     // shift.
                     dataSelectedMboundView0AndroidDrawableShapeRectWhiteBgBlackBorder1DpMboundView0AndroidDrawableShapeRectangularWhiteBgGrayBorder1dp = dataSelected ? getDrawableFromResource(mboundView0, R.drawable.shape_rect_white_bg_black_border_1_dp) : getDrawableFromResource(mboundView0, R.drawable.shape_rectangular_white_bg_gray_border_1dp);
                     // read data.isSelected ? View.VISIBLE : View.INVISIBLE
-                    mboundView2AndroidViewViewINVISIBLEMboundView2AndroidViewViewVISIBLE = dataSelected ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+                    dataSelectedViewVISIBLEViewINVISIBLE = dataSelected ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
             if ((dirtyFlags & 0x31L) != 0) {
                     // A null address leaves dataValue null, and null is still passed to
@@ -209,7 +209,7 @@ public class ItemCheckoutAddressBindingImpl extends ItemCheckoutAddressBinding i
         if ((dirtyFlags & 0x29L) != 0) {
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, dataSelectedMboundView0AndroidDrawableShapeRectWhiteBgBlackBorder1DpMboundView0AndroidDrawableShapeRectangularWhiteBgGrayBorder1dp);
-            this.mboundView2.setVisibility(mboundView2AndroidViewViewINVISIBLEMboundView2AndroidViewViewVISIBLE);
+            this.mboundView2.setVisibility(dataSelectedViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -509,8 +509,6 @@ public class ItemCartItemListBindingImpl extends ItemCartItemListBinding impleme
         int dataId = 0;
         // data
         com.lorvilia.mobikul.models.catalog.CartItem data = mData;
-        // data.getId()
-        int handlerPositionInt1 = 0;
         // position
         java.lang.Integer position = mPosition;
 
@@ -624,9 +622,9 @@ public class ItemCartItemListBindingImpl extends ItemCartItemListBinding impleme
 
 
                     // data.getId()
-                    handlerPositionInt1 = data.getId();
+                    dataId = data.getId();
                     // handler.onClickMoveToWishListBtn(data.getId())
-                    handler.onClickMoveToWishListBtn(handlerPositionInt1);
+                    handler.onClickMoveToWishListBtn(dataId);
                 }
                 break;
             }
@@ -649,9 +647,9 @@ public class ItemCartItemListBindingImpl extends ItemCartItemListBinding impleme
 
 
                     // data.getId()
-                    handlerPositionInt1 = data.getId();
+                    dataId = data.getId();
                     // handler.onClickRemoveItemBtn(data.getId())
-                    handler.onClickRemoveItemBtn(handlerPositionInt1);
+                    handler.onClickRemoveItemBtn(dataId);
                 }
                 break;
             }

@@ -149,14 +149,14 @@ public class ItemOrderProductReviewBindingImpl extends ItemOrderProductReviewBin
         // field declarations
         com.lorvilia.mobikul.models.checkout.OrderReviewItemProduct Data = mData;
         // variable declarations
-        int intData_ItemOptionSize = 0;
-        java.lang.String SubTotalGet = null;
-        java.lang.String data_DominantColor = null;
-        java.lang.String data_ProductName = null;
-        java.util.ArrayList<com.lorvilia.mobikul.models.user.OptionsItem> data_ItemOption = null;
-        java.lang.String data_Qty = null;
-        java.lang.String DataPriceGet = null;
-        java.lang.String data_ThumbNail = null;
+        int dataItemOptionSize = 0;
+        java.lang.String dataSubTotal = null;
+        java.lang.String dataDominantColor = null;
+        java.lang.String dataProductName = null;
+        java.util.ArrayList<com.lorvilia.mobikul.models.user.OptionsItem> dataItemOption = null;
+        java.lang.String dataQty = null;
+        java.lang.String dataPrice = null;
+        java.lang.String dataThumbNail = null;
 
 
 
@@ -167,25 +167,25 @@ public class ItemOrderProductReviewBindingImpl extends ItemOrderProductReviewBin
             // and the options button is hidden.
             if (Data != null) {
                 // read data.DominantColor
-                data_DominantColor = Data.getDominantColor();
+                dataDominantColor = Data.getDominantColor();
                 // read data.ProductName
-                data_ProductName = Data.getProductName();
+                dataProductName = Data.getProductName();
                 // read data.ItemOption
-                data_ItemOption = Data.getItemOption();
+                dataItemOption = Data.getItemOption();
                 // read data.Qty
-                data_Qty = Data.getQty();
+                dataQty = Data.getQty();
                 // read data.SubTotal
-                SubTotalGet = Data.getSubTotal();
+                dataSubTotal = Data.getSubTotal();
                 // read data.ThumbNail
-                data_ThumbNail = Data.getThumbNail();
+                dataThumbNail = Data.getThumbNail();
                 // read data.Price
-                DataPriceGet = Data.getPrice();
+                dataPrice = Data.getPrice();
             }
-            if (data_ItemOption != null) {
-                intData_ItemOptionSize = data_ItemOption.size();
+            if (dataItemOption != null) {
+                dataItemOptionSize = dataItemOption.size();
             }
             // Bits 0x10 and 0x8 only record which branch was taken. Nothing later reads them.
-            if((intData_ItemOptionSize) > 0){
+            if((dataItemOptionSize) > 0){
                 dirtyFlags |= 0x10L;
             }
             else {
@@ -194,14 +194,14 @@ public class ItemOrderProductReviewBindingImpl extends ItemOrderProductReviewBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.lorvilia.mobikul.helpers.BindingAdapterUtils.setImageUrl(this.mboundView1, data_ThumbNail, data_DominantColor);
+            com.lorvilia.mobikul.helpers.BindingAdapterUtils.setImageUrl(this.mboundView1, dataThumbNail, dataDominantColor);
             // The options button shows only for a non-empty list. For example, 2 options gives
             // VISIBLE, while an empty or null list gives GONE.
-            this.mboundView2.setVisibility(((intData_ItemOptionSize) > 0 ? android.view.View.VISIBLE : android.view.View.GONE));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data_ProductName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, DataPriceGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, data_Qty);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, SubTotalGet);
+            this.mboundView2.setVisibility(((dataItemOptionSize) > 0 ? android.view.View.VISIBLE : android.view.View.GONE));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataSubTotal);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -131,7 +131,7 @@ public class ItemOrderRefundsBindingImpl extends ItemOrderRefundsBinding impleme
         com.lorvilia.mobikul.models.user.CreditMemoList Data = mData;
         // variable declarations
         java.lang.String tvTitleIncrementId = null;
-        java.lang.String data_IncrementId = null;
+        java.lang.String dataIncrementId = null;
 
 
 
@@ -142,11 +142,11 @@ public class ItemOrderRefundsBindingImpl extends ItemOrderRefundsBinding impleme
 
                     if (Data != null) {
                         // read data.IncrementId
-                        data_IncrementId = Data.getIncrementId();
+                        dataIncrementId = Data.getIncrementId();
                     }
                     // For example, increment id "100000012" gives "#100000012". Null data passes a
                     // null id to concatStrings.
-                    tvTitleIncrementId = MiscUtils.concatStrings("#", data_IncrementId);
+                    tvTitleIncrementId = MiscUtils.concatStrings("#", dataIncrementId);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

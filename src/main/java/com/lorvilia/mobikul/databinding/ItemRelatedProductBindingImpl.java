@@ -228,7 +228,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
         boolean dataHasPrice = false;
         int dataHasPriceViewVISIBLEViewGONE = 0;
         java.lang.String priceDataFormattedPrice = null;
-        java.lang.String dataGetThumbNailDataGetDominantColor = null;
+        java.lang.String dataGetDominantColor = null;
         boolean productNew = false;
         java.lang.String dataGetThumbNail = null;
         java.lang.String minPriceDataFormattedMinPrice = null;
@@ -277,7 +277,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
                     // read data.isNew()
                     productNew = data.isNew();
                     // read data.dominantColor
-                    dataGetThumbNailDataGetDominantColor = data.getDominantColor();
+                    dataGetDominantColor = data.getDominantColor();
                     // read data.formattedMinPrice
                     minPriceDataFormattedMinPrice = data.getFormattedMinPrice();
                     // read data.addToCart
@@ -330,7 +330,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            com.lorvilia.mobikul.helpers.BindingAdapterUtils.setImageUrl(this.mboundView2, dataGetThumbNail, dataGetThumbNailDataGetDominantColor);
+            com.lorvilia.mobikul.helpers.BindingAdapterUtils.setImageUrl(this.mboundView2, dataGetThumbNail, dataGetDominantColor);
             this.newTagIv.setVisibility(newTagIvViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productGrpPriceTv, groupedPriceDataGetGroupedPrice);
             this.productGrpPriceTv.setVisibility(dataHasGroupedPriceViewVISIBLEViewGONE);
@@ -385,8 +385,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
                 handlerJavaLangObjectNull = (handler) != (null);
                 // data != null
                 dataJavaLangObjectNull = (data) != (null);
-                dataJavaLangObjectNull = (handlerJavaLangObjectNull) && (dataJavaLangObjectNull);
-                if (dataJavaLangObjectNull) {
+                if (handlerJavaLangObjectNull && dataJavaLangObjectNull) {
 
 
                     handler.onClickItem(data.getEntityId(), data.getName(), data.getThumbNail(), data.getDominantColor());
@@ -403,8 +402,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
                 handlerJavaLangObjectNull = (handler) != (null);
                 // data != null
                 dataJavaLangObjectNull = (data) != (null);
-                dataJavaLangObjectNull = (handlerJavaLangObjectNull) && (dataJavaLangObjectNull);
-                if (dataJavaLangObjectNull) {
+                if (handlerJavaLangObjectNull && dataJavaLangObjectNull) {
 
 
                     handler.onClickItem(data.getEntityId(), data.getName(), data.getThumbNail(), data.getDominantColor());
@@ -422,8 +420,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
                 handlerJavaLangObjectNull = (handler) != (null);
                 // data != null
                 dataJavaLangObjectNull = (data) != (null);
-                dataJavaLangObjectNull = (handlerJavaLangObjectNull) && (dataJavaLangObjectNull);
-                if (dataJavaLangObjectNull) {
+                if (handlerJavaLangObjectNull && dataJavaLangObjectNull) {
 
 
 

@@ -125,7 +125,7 @@ public class ItemSearchSuggestionProductsBindingImpl extends ItemSearchSuggestio
         }
         com.lorvilia.mobikul.models.extra.SuggestionProductData data = mData;
         java.lang.String dataProductName = null;
-        java.lang.String dataGetThumbNailDataGetDominantColor = null;
+        java.lang.String dataGetDominantColor = null;
         java.lang.String dataGetThumbNail = null;
 
         // 0x6 covers data (0x2) and full rebind (0x4).
@@ -140,7 +140,7 @@ public class ItemSearchSuggestionProductsBindingImpl extends ItemSearchSuggestio
                     // read data.thumbNail
                     dataGetThumbNail = data.getThumbNail();
                     // read data.dominantColor
-                    dataGetThumbNailDataGetDominantColor = data.getDominantColor();
+                    dataGetDominantColor = data.getDominantColor();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -150,7 +150,7 @@ public class ItemSearchSuggestionProductsBindingImpl extends ItemSearchSuggestio
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.lorvilia.mobikul.helpers.BindingAdapterUtils.setImageUrl(this.mboundView1, dataGetThumbNail, dataGetThumbNailDataGetDominantColor);
+            com.lorvilia.mobikul.helpers.BindingAdapterUtils.setImageUrl(this.mboundView1, dataGetThumbNail, dataGetDominantColor);
             // The name goes through setLoadHtmlText rather than plain setText.
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setLoadHtmlText(this.mboundView2, dataProductName);
         }
@@ -174,8 +174,7 @@ public class ItemSearchSuggestionProductsBindingImpl extends ItemSearchSuggestio
         // data != null
         dataJavaLangObjectNull = (data) != (null);
         // Both handler and data are needed; otherwise the click is ignored.
-        dataJavaLangObjectNull = (handlerJavaLangObjectNull) && (dataJavaLangObjectNull);
-        if (dataJavaLangObjectNull) {
+        if (handlerJavaLangObjectNull && dataJavaLangObjectNull) {
 
 
             handler.onProductSelected(data.getProductId(), data.getProductName(), data.getDominantColor());

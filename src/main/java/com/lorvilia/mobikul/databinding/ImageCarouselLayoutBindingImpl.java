@@ -111,7 +111,7 @@ public class ImageCarouselLayoutBindingImpl extends ImageCarouselLayoutBinding  
         }
         // Example: a 1080 px wide screen gives 1080 * 2 / 3 = 720 px, and the integer division
         // truncates.
-        int dataViewHeightScreenWidthMulDoubleBuildingAdapterViewsUtilsGetScreenWidthMulDoubleHolderHomePageBannerTypeDiv3 = 0;
+        int utilsGetScreenWidthInt2Int3 = 0;
         Carousel data = mData;
         java.lang.String dataImage = null;
         java.lang.String dataLabel = null;
@@ -119,7 +119,7 @@ public class ImageCarouselLayoutBindingImpl extends ImageCarouselLayoutBinding  
 
         if ((dirtyFlags & 0x2L) != 0) {
                 // banner pager height is two thirds of the screen width
-                dataViewHeightScreenWidthMulDoubleBuildingAdapterViewsUtilsGetScreenWidthMulDoubleHolderHomePageBannerTypeDiv3 = Utils.getScreenWidth() * 2 / 3;
+                utilsGetScreenWidthInt2Int3 = Utils.getScreenWidth() * 2 / 3;
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 // With null data the three strings stay null and are still passed to the adapters
@@ -139,7 +139,7 @@ public class ImageCarouselLayoutBindingImpl extends ImageCarouselLayoutBinding  
             BindingAdapterUtils.setBackgroundColor(this.container, dataColor);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapterUtils.setLayoutHeight(this.carouselBannerViewPager, dataViewHeightScreenWidthMulDoubleBuildingAdapterViewsUtilsGetScreenWidthMulDoubleHolderHomePageBannerTypeDiv3);
+            BindingAdapterUtils.setLayoutHeight(this.carouselBannerViewPager, utilsGetScreenWidthInt2Int3);
         }
     }
     // dirty flag

@@ -175,7 +175,7 @@ public class ItemAttributeSwatchBindingImpl extends ItemAttributeSwatchBinding i
             mDirtyFlags = 0;
         }
         java.lang.String dataValue = null;
-        Drawable androidValueRectangularWhiteBgGrayBorder1dpDataIsSelectedMainSwatchLayoutAndroidDrawableShapeRectWhiteBgBlackBorder1DpMainSwatchLayoutAndroidDrawableShapeRectangularWhiteBgGrayBorder1dp = null;
+        Drawable dataIsSelectedMainSwatchLayoutAndroidDrawableShapeRectWhiteBgBlackBorder1DpMainSwatchLayoutAndroidDrawableShapeRectangularWhiteBgGrayBorder1dp = null;
         java.lang.String dataType = null;
         boolean dataEnabled = false;
         boolean dataTypeEquals0 = false;
@@ -229,7 +229,7 @@ public class ItemAttributeSwatchBindingImpl extends ItemAttributeSwatchBinding i
                 dataIsSelectedColorAccentColorGrey200 = getColorFromResource(mboundView3, ((dataIsSelected) ? (R.color.colorAccent) : (R.color.grey_200)));
                 dataIsSelectedMboundView2AndroidDrawableIcTickWhiteMboundView2AndroidDrawableNull = ((dataIsSelected) ? (getDrawableFromResource(mboundView2, R.drawable.ic_tick_white)) : (null));
                 dataIsSelectedAndroidColorWhiteColorPrimary = getColorFromResource(mboundView3, ((dataIsSelected) ? (android.R.color.white) : (R.color.text_color_primary)));
-                androidValueRectangularWhiteBgGrayBorder1dpDataIsSelectedMainSwatchLayoutAndroidDrawableShapeRectWhiteBgBlackBorder1DpMainSwatchLayoutAndroidDrawableShapeRectangularWhiteBgGrayBorder1dp = ((dataIsSelected) ? (getDrawableFromResource(mainSwatchLayout, R.drawable.shape_rect_white_bg_black_border_1_dp)) : (getDrawableFromResource(mainSwatchLayout, R.drawable.shape_rectangular_white_bg_gray_border_1dp)));
+                dataIsSelectedMainSwatchLayoutAndroidDrawableShapeRectWhiteBgBlackBorder1DpMainSwatchLayoutAndroidDrawableShapeRectangularWhiteBgGrayBorder1dp = ((dataIsSelected) ? (getDrawableFromResource(mainSwatchLayout, R.drawable.shape_rect_white_bg_black_border_1_dp)) : (getDrawableFromResource(mainSwatchLayout, R.drawable.shape_rectangular_white_bg_gray_border_1dp)));
         }
         // Mask 0x11 leaves out the selected and enabled bits, so those changes never reload the
         // swatch image or text.
@@ -266,7 +266,7 @@ public class ItemAttributeSwatchBindingImpl extends ItemAttributeSwatchBinding i
             this.mboundView4.setVisibility(dataEnabledViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            ViewBindingAdapter.setBackground(this.mainSwatchLayout, androidValueRectangularWhiteBgGrayBorder1dpDataIsSelectedMainSwatchLayoutAndroidDrawableShapeRectWhiteBgBlackBorder1DpMainSwatchLayoutAndroidDrawableShapeRectangularWhiteBgGrayBorder1dp);
+            ViewBindingAdapter.setBackground(this.mainSwatchLayout, dataIsSelectedMainSwatchLayoutAndroidDrawableShapeRectWhiteBgBlackBorder1DpMainSwatchLayoutAndroidDrawableShapeRectangularWhiteBgGrayBorder1dp);
             ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(dataIsSelectedColorAccentColorGrey200));
             this.mboundView3.setTextColor(dataIsSelectedAndroidColorWhiteColorPrimary);
             // View.setForeground exists only from API 23, so older devices show no tick overlay.

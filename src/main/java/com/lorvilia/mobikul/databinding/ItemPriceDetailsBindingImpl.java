@@ -98,7 +98,7 @@ public class ItemPriceDetailsBindingImpl extends ItemPriceDetailsBinding {
         java.lang.String dataTitle = null;
         boolean dataTitleJavaLangStringIsEmpty = false;
         com.lorvilia.mobikul.models.catalog.PriceDetailsItem data = mData;
-        int androidxDatabindingViewDataBindingSafeUnboxDataTitleIsEmpty = 0;
+        int dataTitleIsEmptyViewGONEViewVISIBLE = 0;
         java.lang.String dataValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,13 +124,13 @@ public class ItemPriceDetailsBindingImpl extends ItemPriceDetailsBinding {
             }
 
                 // read data.title.isEmpty() ? View.GONE : View.VISIBLE
-                androidxDatabindingViewDataBindingSafeUnboxDataTitleIsEmpty = ((dataTitleJavaLangStringIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                dataTitleIsEmptyViewGONEViewVISIBLE = ((dataTitleJavaLangStringIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only the root's visibility follows the title. Both texts are still written while the
             // row is GONE.
-            this.mboundView0.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDataTitleIsEmpty);
+            this.mboundView0.setVisibility(dataTitleIsEmptyViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataValue);
         }

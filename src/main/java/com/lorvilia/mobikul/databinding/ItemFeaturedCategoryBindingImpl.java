@@ -182,13 +182,13 @@ public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding
                 java.lang.String dataCategoryName;
                 FeaturedCategoriesRvHandler handler = this.handler;
                 com.lorvilia.mobikul.models.homepage.FeaturedCategory data = this.data;
-                boolean beanNotNull = false;
+                boolean handlerNotNull = false;
                 boolean dataNotNull = false;
 
 
-                beanNotNull = (handler) != (null);
+                handlerNotNull = (handler) != (null);
                 dataNotNull = (data) != (null);
-                if (beanNotNull) {
+                if (handlerNotNull) {
 
                     if (dataNotNull) {
 
@@ -209,13 +209,13 @@ public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding
                 java.lang.String dataCategoryName;
                 FeaturedCategoriesRvHandler handler = this.handler;
                 com.lorvilia.mobikul.models.homepage.FeaturedCategory data = this.data;
-                boolean beanNotNull = false;
+                boolean handlerNotNull = false;
                 boolean dataNotNull = false;
 
 
-                beanNotNull = (handler) != (null);
+                handlerNotNull = (handler) != (null);
                 dataNotNull = (data) != (null);
-                if (beanNotNull) {
+                if (handlerNotNull) {
 
                     if (dataNotNull) {
 

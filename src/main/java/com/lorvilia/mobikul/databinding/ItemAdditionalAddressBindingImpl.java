@@ -163,13 +163,11 @@ public class ItemAdditionalAddressBindingImpl extends ItemAdditionalAddressBindi
         if ((dirtyFlags & 0x4L) != 0) {
             // right-to-left store shows the arrow pointing left
             if(AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")) {
-                android.widget.TextView viewObj = this.mboundView1;
-                android.graphics.drawable.Drawable value = getDrawableFromResource(viewObj, R.drawable.ic_left_arrow_grey_wrapper);
+                android.graphics.drawable.Drawable value = getDrawableFromResource(this.mboundView1, R.drawable.ic_left_arrow_grey_wrapper);
                     TextViewBindingAdapter.setDrawableEnd(this.mboundView1, value);
             }
             else {
-                android.widget.TextView viewObj = this.mboundView1;
-                android.graphics.drawable.Drawable value = getDrawableFromResource(viewObj, R.drawable.ic_right_arrow_grey_wrapper);
+                android.graphics.drawable.Drawable value = getDrawableFromResource(this.mboundView1, R.drawable.ic_right_arrow_grey_wrapper);
                     TextViewBindingAdapter.setDrawableEnd(this.mboundView1, value);
             }
             // Listeners are attached only on a full rebind. They read mData and mHandler when

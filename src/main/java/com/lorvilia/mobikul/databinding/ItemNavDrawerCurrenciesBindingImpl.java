@@ -171,7 +171,7 @@ DataBindingComponent bindingComponent, View root, Object[] bindings) {
             if (!isSelectedCurrency) {
                     // 8 is View.GONE, so the hidden mark takes no space. The default of 0 is
                     // View.VISIBLE.
-                    selectedIconVisibility = 8;
+                    selectedIconVisibility = View.GONE;
             }
         }
 

@@ -268,8 +268,8 @@ public class MaterialSearchViewBindingImpl extends MaterialSearchViewBinding imp
             }
             // 0 is View.VISIBLE and 8 is View.GONE. Example: 3 tags and no products show the tag
             // section and hide the product section.
-            mboundView6Visibility = ((dataTagsNotEmpty) ? (0) : (8));
-            mboundView7Visibility = ((dataProductsNotEmpty) ? (0) : (8));
+            mboundView6Visibility = ((dataTagsNotEmpty) ? (View.VISIBLE) : (View.GONE));
+            mboundView7Visibility = ((dataProductsNotEmpty) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             if ((dirtyFlags & 0x4L) != 0) {
@@ -302,7 +302,7 @@ public class MaterialSearchViewBindingImpl extends MaterialSearchViewBinding imp
             }
             // Example: non-null data with an empty product list gives 0, so the empty view shows.
             // Null data or any products give 8.
-            emptyViewVisibility = ((emptyViewGone) ? (8) : (0));
+            emptyViewVisibility = ((emptyViewGone) ? (View.GONE) : (View.VISIBLE));
         }
         // Listeners, the back icon and the category section are set only on a full rebind. A
         // changed store code or category list shows only after invalidateAll.
@@ -319,7 +319,7 @@ public class MaterialSearchViewBindingImpl extends MaterialSearchViewBinding imp
             this.actionClear.setOnClickListener(mCallback73);
             this.actionVoice.setOnClickListener(mCallback72);
             // Hidden when the stored category data is empty.
-            this.mboundView10.setVisibility(((AppSharedPref.getCategoryData(getRoot().getContext()).size()) == (0)) ? (8) : (0));
+            this.mboundView10.setVisibility(((AppSharedPref.getCategoryData(getRoot().getContext()).size()) == (0)) ? (View.GONE) : (View.VISIBLE));
             this.mboundView5.setOnClickListener(mCallback74);
             this.mboundView9.setOnClickListener(mCallback75);
         }

@@ -347,7 +347,7 @@ public class ProductCarouselThirdLayoutBindingImpl extends ProductCarouselThirdL
                         dirtyFlags |= (dataProductList1 == null) ? 0x800L : 0x400L;
 
                         // data.productList[1] == null ? View.GONE : View.VISIBLE
-                        mboundView32AndroidVisibility = ((dataProductList1 == null) ? (8) : (0));
+                        mboundView32AndroidVisibility = ((dataProductList1 == null) ? (View.GONE) : (View.VISIBLE));
                 }
                 if ((dirtyFlags & 0x94L) != 0) {
 
@@ -358,7 +358,7 @@ public class ProductCarouselThirdLayoutBindingImpl extends ProductCarouselThirdL
                         dirtyFlags |= (dataProductList2 == null) ? 0x200L : 0x100L;
 
                         // data.productList[2] == null ? View.GONE : View.VISIBLE
-                        mboundView6AndroidVisibility = ((dataProductList2 == null) ? (8) : (0));
+                        mboundView6AndroidVisibility = ((dataProductList2 == null) ? (View.GONE) : (View.VISIBLE));
                 }
                 if ((dirtyFlags & 0x91L) != 0) {
 
@@ -370,7 +370,7 @@ public class ProductCarouselThirdLayoutBindingImpl extends ProductCarouselThirdL
                         dirtyFlags |= (dataProductList3 == null) ? 0x2000L : 0x1000L;
 
                         // data.productList[3] == null ? View.GONE : View.VISIBLE
-                        mboundView62AndroidVisibility = ((dataProductList3 == null) ? (8) : (0));
+                        mboundView62AndroidVisibility = ((dataProductList3 == null) ? (View.GONE) : (View.VISIBLE));
                 }
                 if ((dirtyFlags & 0x98L) != 0) {
 

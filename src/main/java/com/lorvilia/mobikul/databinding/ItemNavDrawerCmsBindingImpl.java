@@ -57,11 +57,11 @@ DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0       ,(AppCompatTextView)bindings[2]
             );
         this.mDirtyFlags = -1L;
-        this.cmsLabel.setTag((Object)null);
+        this.cmsLabel.setTag(null);
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.setRootTag(root);
 
         this.mCallback187 = new OnClickListener(this, 1);

@@ -60,13 +60,13 @@ DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0       ,(LinearLayoutCompat)bindings[0]
             );
         this.mDirtyFlags = -1L;
-        this.currencyLabel.setTag((Object)null);
+        this.currencyLabel.setTag(null);
         this.mboundView1 = (AppCompatTextView) bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (AppCompatTextView) bindings[2];
-        this.mboundView2.setTag((Object)null);
+        this.mboundView2.setTag(null);
         this.mboundView3 = (AppCompatImageView) bindings[3];
-        this.mboundView3.setTag((Object)null);
+        this.mboundView3.setTag(null);
         this.setRootTag(root);
 
         this.mCallback6 = new OnClickListener(this, 1);

@@ -64,13 +64,13 @@ DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The row starts fully dirty. invalidateAll then replaces this with 0x4, which every mask
         // in executeBindings includes.
         this.mDirtyFlags = -1L;
-        this.categoryImage.setTag((Object)null);
+        this.categoryImage.setTag(null);
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayoutCompat) bindings[1];
-        this.mboundView1.setTag((Object)null);
-        this.navDrawerCategoryLabel.setTag((Object)null);
-        this.subcategoryIndicator.setTag((Object)null);
+        this.mboundView1.setTag(null);
+        this.navDrawerCategoryLabel.setTag(null);
+        this.subcategoryIndicator.setTag(null);
         this.setRootTag(root);
 
         // Source id 1 is handed back to _internalCallbackOnClick. There is only one clickable
@@ -143,7 +143,7 @@ DataBindingComponent bindingComponent, View root, Object[] bindings) {
         }
         return false;
     }
-    private boolean onChangeData(Category atVarData, int fieldId) {
+    private boolean onChangeData(Category Data, int fieldId) {
         // Field id 0 means the whole object changed. Notifications for single properties are
         // ignored and return false.
         if (fieldId == 0) {

@@ -169,8 +169,7 @@ DataBindingComponent bindingComponent, View root, Object[] bindings) {
             }
             // the check mark is shown only for the currency already chosen
             if (!isSelectedCurrency) {
-                    // 8 is View.GONE, so the hidden mark takes no space. The default of 0 is
-                    // View.VISIBLE.
+                    // GONE, so the hidden mark takes no space. The default of 0 is View.VISIBLE.
                     selectedIconVisibility = View.GONE;
             }
         }

@@ -266,8 +266,7 @@ public class MaterialSearchViewBindingImpl extends MaterialSearchViewBinding imp
                         dirtyFlags |= 0x80L;
                 }
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. Example: 3 tags and no products show the tag
-            // section and hide the product section.
+            // Example: 3 tags and no products show the tag section and hide the product section.
             mboundView6Visibility = ((dataTagsNotEmpty) ? (View.VISIBLE) : (View.GONE));
             mboundView7Visibility = ((dataProductsNotEmpty) ? (View.VISIBLE) : (View.GONE));
         }

@@ -77,10 +77,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.changesEmailChecked
             boolean changeEmailDataChangesEmailChecked = changeEmail.isChecked();
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setChangesEmailChecked(changeEmailDataChangesEmailChecked);
+            if (data != null) {
+                data.setChangesEmailChecked(changeEmailDataChangesEmailChecked);
             }
         }
     };
@@ -89,10 +89,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.changesPasswordChecked
             boolean changePasswordDataChangesPasswordChecked = changePassword.isChecked();
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setChangesPasswordChecked(changePasswordDataChangesPasswordChecked);
+            if (data != null) {
+                data.setChangesPasswordChecked(changePasswordDataChangesPasswordChecked);
             }
         }
     };
@@ -101,10 +101,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.genderValue
             int genderSpandroidSelectedItemPositionInt = genderSp.getSelectedItemPosition();
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setGenderValue(genderSpandroidSelectedItemPositionInt);
+            if (data != null) {
+                data.setGenderValue(genderSpandroidSelectedItemPositionInt);
             }
         }
     };
@@ -117,10 +117,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.suffixValue
             String mboundView13androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView13);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setSuffixValue(mboundView13androidTextString);
+            if (data != null) {
+                data.setSuffixValue(mboundView13androidTextString);
             }
         }
     };
@@ -129,10 +129,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.dobValue
             String mboundView15androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView15);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setDobValue(mboundView15androidTextString);
+            if (data != null) {
+                data.setDobValue(mboundView15androidTextString);
             }
         }
     };
@@ -141,10 +141,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.taxValue
             String mboundView17androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView17);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setTaxValue(mboundView17androidTextString);
+            if (data != null) {
+                data.setTaxValue(mboundView17androidTextString);
             }
         }
     };
@@ -153,10 +153,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.mobile
             String mboundView19androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView19);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setMobile(mboundView19androidTextString);
+            if (data != null) {
+                data.setMobile(mboundView19androidTextString);
             }
         }
     };
@@ -165,10 +165,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.email
             String mboundView24androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView24);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setEmail(mboundView24androidTextString);
+            if (data != null) {
+                data.setEmail(mboundView24androidTextString);
             }
         }
     };
@@ -177,10 +177,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.currentPassword
             String mboundView27androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView27);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setCurrentPassword(mboundView27androidTextString);
+            if (data != null) {
+                data.setCurrentPassword(mboundView27androidTextString);
             }
         }
     };
@@ -189,10 +189,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.newPassword
             String mboundView29androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView29);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setNewPassword(mboundView29androidTextString);
+            if (data != null) {
+                data.setNewPassword(mboundView29androidTextString);
             }
         }
     };
@@ -201,10 +201,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.confirmNewPassword
             String mboundView31androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView31);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setConfirmNewPassword(mboundView31androidTextString);
+            if (data != null) {
+                data.setConfirmNewPassword(mboundView31androidTextString);
             }
         }
     };
@@ -213,10 +213,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.prefixValue
             String mboundView5androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setPrefixValue(mboundView5androidTextString);
+            if (data != null) {
+                data.setPrefixValue(mboundView5androidTextString);
             }
         }
     };
@@ -225,10 +225,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.firstName
             String mboundView6androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setFirstName(mboundView6androidTextString);
+            if (data != null) {
+                data.setFirstName(mboundView6androidTextString);
             }
         }
     };
@@ -237,10 +237,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.middleName
             String mboundView8androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setMiddleName(mboundView8androidTextString);
+            if (data != null) {
+                data.setMiddleName(mboundView8androidTextString);
             }
         }
     };
@@ -249,10 +249,10 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         public void onChange() {
             // Inverse of data.lastName
             String mboundView9androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
-            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel dataGet_Overrided_data = mData;
+            final com.lorvilia.mobikul.models.user.AccountInfoResponseModel data = mData;
             // data is not null
-            if (dataGet_Overrided_data != null) {
-                dataGet_Overrided_data.setLastName(mboundView9androidTextString);
+            if (data != null) {
+                data.setLastName(mboundView9androidTextString);
             }
         }
     };

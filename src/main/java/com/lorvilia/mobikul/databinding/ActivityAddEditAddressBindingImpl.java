@@ -536,7 +536,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
                 dataAddressDataJavaLangObjectNull = (data2) != (null);
                 if (dataAddressDataJavaLangObjectNull) {
 
-                    setStreetLine0(data2.getStreet(), 0, dataAddressDataStreet0);
+                    setTo(data2.getStreet(), 0, dataAddressDataStreet0);
                 }
             }
         }
@@ -564,7 +564,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
                 dataAddressDataJavaLangObjectNull = (data2) != (null);
                 if (dataAddressDataJavaLangObjectNull) {
 
-                    setStreetLine1(data2.getStreet(), 1, dataAddressDataStreet1);
+                    setTo(data2.getStreet(), 1, dataAddressDataStreet1);
                 }
             }
         }
@@ -592,7 +592,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
                 dataAddressDataJavaLangObjectNull = (data2) != (null);
                 if (dataAddressDataJavaLangObjectNull) {
 
-                    setStreetLine2(data2.getStreet(), 2, dataAddressDataStreet2);
+                    setTo(data2.getStreet(), 2, dataAddressDataStreet2);
                 }
             }
         }
@@ -620,7 +620,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
                 dataAddressDataJavaLangObjectNull = (data2) != (null);
                 if (dataAddressDataJavaLangObjectNull) {
 
-                    setStreetLine3(data2.getStreet(), 3, dataAddressDataStreet3);
+                    setTo(data2.getStreet(), 3, dataAddressDataStreet3);
                 }
             }
         }
@@ -752,26 +752,6 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
         // Marks everything dirty (0x100) so the first executeBindings performs the full setup
         // pass.
         invalidateAll();
-    }
-
-    /**
-     * Each of these four delegates writes one street line back into the list and only replaces an
-     * existing entry.
-     */
-    public static void setStreetLine0(java.util.List object, int index, Object value) {
-        ViewDataBinding.setTo(object, index, value);
-    }
-
-    public static void setStreetLine1(java.util.List object, int index, Object value) {
-        ViewDataBinding.setTo(object, index, value);
-    }
-
-    public static void setStreetLine2(java.util.List object, int index, Object value) {
-        ViewDataBinding.setTo(object, index, value);
-    }
-
-    public static void setStreetLine3(java.util.List object, int index, Object value) {
-        ViewDataBinding.setTo(object, index, value);
     }
 
     /**

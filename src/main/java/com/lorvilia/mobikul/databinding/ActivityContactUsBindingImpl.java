@@ -156,17 +156,17 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         }
         Boolean loading = mLoading;
 
-        int loadingViewProgressBarOrNullmboundView2Int = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = 0;
 
-        boolean loadingViewButtonFalseLoadingViewProgressBarMboundView2Boolean = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
 
         // Mask 0x5 means loading changed (0x1) or everything is invalid (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
 
                     // A null loading unboxes to false, so the progress bar is hidden.
-                    loadingViewButtonFalseLoadingViewProgressBarMboundView2Boolean = ViewDataBinding.safeUnbox(loading);
+                    androidxDatabindingViewDataBindingSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(loadingViewButtonFalseLoadingViewProgressBarMboundView2Boolean) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -175,7 +175,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
                 }
 
                     // the progress bar is shown only while loading
-                    loadingViewProgressBarOrNullmboundView2Int = loadingViewButtonFalseLoadingViewProgressBarMboundView2Boolean ? View.VISIBLE : View.GONE;
+                    androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxLoading ? View.VISIBLE : View.GONE;
         }
         // A handler change (0x2) never reaches here. That is fine, because the click callback
         // reads mHandler at click time.
@@ -185,7 +185,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.mboundView2.setVisibility(loadingViewProgressBarOrNullmboundView2Int);
+            this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
         }
     }
 

@@ -197,10 +197,10 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         Boolean loadingProfile = mLoadingProfile;
         Boolean loadingBanner = mLoadingBanner;
 
-        int loadingProfileViewProgressBar2MboundView5LoadingProfileViewProgressBar2Int = 0;
+        int loadingProfileViewVISIBLEViewGONE = 0;
         String customerName = null;
         String customerEmail = null;
-        int loadingBannerViewProgressBarDashboardBannerMboundView2Int = 0;
+        int loadingBannerViewVISIBLEViewGONE = 0;
 
         // Mask 0x9 means loadingProfile changed or there is a full invalidation.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -216,7 +216,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
                     }
                 }
 
-                    loadingProfileViewProgressBar2MboundView5LoadingProfileViewProgressBar2Int = isLoadingProfile ? View.VISIBLE : View.GONE;
+                    loadingProfileViewVISIBLEViewGONE = isLoadingProfile ? View.VISIBLE : View.GONE;
         }
         // Mask 0xc means loadingBanner changed or there is a full invalidation.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -232,7 +232,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
                     }
                 }
 
-                    loadingBannerViewProgressBarDashboardBannerMboundView2Int = isLoadingBanner ? View.VISIBLE : View.GONE;
+                    loadingBannerViewVISIBLEViewGONE = isLoadingBanner ? View.VISIBLE : View.GONE;
 
         }
         // The name and email are read from AppSharedPref only on a full invalidation. A later
@@ -257,11 +257,11 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mboundView2.setVisibility(loadingBannerViewProgressBarDashboardBannerMboundView2Int);
+            this.mboundView2.setVisibility(loadingBannerViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.mboundView5.setVisibility(loadingProfileViewProgressBar2MboundView5LoadingProfileViewProgressBar2Int);
+            this.mboundView5.setVisibility(loadingProfileViewVISIBLEViewGONE);
         }
     }
 

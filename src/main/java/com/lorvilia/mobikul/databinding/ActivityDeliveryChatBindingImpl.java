@@ -181,11 +181,11 @@ public class ActivityDeliveryChatBindingImpl extends ActivityDeliveryChatBinding
         // a null isLoading makes progress GONE.
         if ((dirtyFlags & 0xcL) != 0) {
             // read isLoading ? View.VISIBLE : View.GONE
-            boolean isLoadingJavaLangObjectNull = false;
+            boolean androidxDatabindingViewDataBindingSafeUnboxIsLoading = false;
 
-            isLoadingJavaLangObjectNull = ViewDataBinding.safeUnbox(isLoading);
+            androidxDatabindingViewDataBindingSafeUnboxIsLoading = ViewDataBinding.safeUnbox(isLoading);
             if((dirtyFlags & 0xcL) != 0) {
-                if(isLoadingJavaLangObjectNull) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsLoading) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -194,7 +194,7 @@ public class ActivityDeliveryChatBindingImpl extends ActivityDeliveryChatBinding
             }
 
 
-            progressVISIBLEGONE = ((isLoadingJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            progressVISIBLEGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

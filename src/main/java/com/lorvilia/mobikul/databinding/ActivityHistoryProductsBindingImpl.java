@@ -172,11 +172,11 @@ public class ActivityHistoryProductsBindingImpl extends ActivityHistoryProductsB
         // false, which makes the progress bar GONE.
         if ((dirtyFlags & 0x12L) != 0) {
             // read loading ? View.VISIBLE : View.GONE
-            boolean loadingJavaLangObjectNull = false;
+            boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
 
-            loadingJavaLangObjectNull = ViewDataBinding.safeUnbox(loading);
+            androidxDatabindingViewDataBindingSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
             if((dirtyFlags & 0x12L) != 0) {
-                if(loadingJavaLangObjectNull) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -185,7 +185,7 @@ public class ActivityHistoryProductsBindingImpl extends ActivityHistoryProductsB
             }
 
 
-            mboundView1VISIBLEGONE = ((loadingJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            mboundView1VISIBLEGONE = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -209,27 +209,27 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
         }
         Boolean loading = this.loading;
         ArrayList<FeaturedCategory> featuredCatList = null;
-        int dataBankerProductsSize = 0;
+        int dataCarouselSize = 0;
         int dataFeaturedCategoriesSize = 0;
         HomePageDataModel data = this.data;
-        int loadingMboundView6AndroidViewViewGONEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = 0;
         ArrayList<BannerImage> dataBannerImages = null;
-        int dataFeaturedCategoriesSizeGt0RootAndroidViewViewVISIBLERootAndroidViewViewGONE = 0;
+        int dataFeaturedCategoriesSizeGt0ViewVISIBLEViewGONE = 0;
         int dataBannerImagesSize = 0;
         ArrayList<Carousel> carouselList = null;
-        int dataBankerProductsSizeGt0CarouselsLayoutAndroidViewViewVISIBLECarouselsLayoutAndroidViewViewGONE = 0;
-        int dataBankerProductsSizeGt0RootAndroidViewViewVISIBLERootAndroidViewViewGONE = 0;
-        boolean dataBankerProductsSizeGt0 = false;
-        boolean boolean_loading_View_GONE = false;
+        int dataCarouselSizeGt0ViewVISIBLEViewGONE = 0;
+        int dataBannerImagesSizeGt0ViewVISIBLEViewGONE = 0;
+        boolean dataCarouselSizeGt0 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
         boolean dataFeaturedCategoriesSizeGt0 = false;
         boolean dataBannerImagesSizeGt0 = false;
 
         // 0xa is loading (0x2) or all bindings (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
             // safeUnbox turns a null loading into false.
-            boolean_loading_View_GONE = ViewDataBinding.safeUnbox(loading);
+            androidxDatabindingViewDataBindingSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
             if ((dirtyFlags & 0xaL) != 0) {
-                if(boolean_loading_View_GONE) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -237,11 +237,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
                 }
             }
             // loading true shows the progress bar; false or null sets it to GONE.
-            if(boolean_loading_View_GONE) {
-                loadingMboundView6AndroidViewViewGONEViewVISIBLE = View.VISIBLE;
+            if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
+                androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = View.VISIBLE;
             }
             else {
-                loadingMboundView6AndroidViewViewGONEViewVISIBLE = View.GONE;
+                androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = View.GONE;
             }
         }
 
@@ -264,7 +264,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
                 // read data.featuredCategories.size()
                 dataFeaturedCategoriesSize = featuredCatList != null ? featuredCatList.size() : 0;
                 // read data.carousel.size()
-                dataBankerProductsSize = carouselList != null ? carouselList.size() : 0;
+                dataCarouselSize = carouselList != null ? carouselList.size() : 0;
                 // read data.bannerImages.size()
                 dataBannerImagesSize = dataBannerImages != null ? dataBannerImages.size() : 0;
 
@@ -272,7 +272,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
                 // read data.featuredCategories.size() > 0
                 dataFeaturedCategoriesSizeGt0 = (dataFeaturedCategoriesSize) > (0);
                 // read data.carousel.size() > 0
-                dataBankerProductsSizeGt0 = (dataBankerProductsSize) > (0);
+                dataCarouselSizeGt0 = (dataCarouselSize) > (0);
                 // read data.bannerImages.size() > 0
                 dataBannerImagesSizeGt0 = (dataBannerImagesSize) > (0);
             if((dirtyFlags&0x9L) != 0) {
@@ -282,7 +282,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
                 else {
                         dirtyFlags |= 0x10L;
                 }
-                if(dataBankerProductsSizeGt0) {
+                if(dataCarouselSizeGt0) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -298,27 +298,27 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
 
 
             // read data.featuredCategories.size() > 0 ? View.VISIBLE : View.GONE
-            dataFeaturedCategoriesSizeGt0RootAndroidViewViewVISIBLERootAndroidViewViewGONE = ((dataFeaturedCategoriesSizeGt0) ? (View.VISIBLE) : (View.GONE));
+            dataFeaturedCategoriesSizeGt0ViewVISIBLEViewGONE = ((dataFeaturedCategoriesSizeGt0) ? (View.VISIBLE) : (View.GONE));
             // read data.carousel.size() > 0 ? View.VISIBLE : View.GONE
-            dataBankerProductsSizeGt0CarouselsLayoutAndroidViewViewVISIBLECarouselsLayoutAndroidViewViewGONE = ((dataBankerProductsSizeGt0) ? (View.VISIBLE) : (View.GONE));
+            dataCarouselSizeGt0ViewVISIBLEViewGONE = ((dataCarouselSizeGt0) ? (View.VISIBLE) : (View.GONE));
             // read data.bannerImages.size() > 0 ? View.VISIBLE : View.GONE
-            dataBankerProductsSizeGt0RootAndroidViewViewVISIBLERootAndroidViewViewGONE = ((dataBannerImagesSizeGt0) ? (View.VISIBLE) : (View.GONE));
+            dataBannerImagesSizeGt0ViewVISIBLEViewGONE = ((dataBannerImagesSizeGt0) ? (View.VISIBLE) : (View.GONE));
         }
 
         // mboundView2 and offerBannersRv share the banner-images visibility, so they always show
         // and hide together.
         if ((dirtyFlags & 0x9L) != 0) {
-            this.carouselsLayout.setVisibility(dataBankerProductsSizeGt0CarouselsLayoutAndroidViewViewVISIBLECarouselsLayoutAndroidViewViewGONE);
-            this.featuredCategoriesRv.setVisibility(dataFeaturedCategoriesSizeGt0RootAndroidViewViewVISIBLERootAndroidViewViewGONE);
-            this.mboundView2.setVisibility(dataBankerProductsSizeGt0RootAndroidViewViewVISIBLERootAndroidViewViewGONE);
-            this.offerBannersRv.setVisibility(dataBankerProductsSizeGt0RootAndroidViewViewVISIBLERootAndroidViewViewGONE);
+            this.carouselsLayout.setVisibility(dataCarouselSizeGt0ViewVISIBLEViewGONE);
+            this.featuredCategoriesRv.setVisibility(dataFeaturedCategoriesSizeGt0ViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(dataBannerImagesSizeGt0ViewVISIBLEViewGONE);
+            this.offerBannersRv.setVisibility(dataBannerImagesSizeGt0ViewVISIBLEViewGONE);
         }
         // mCallback174 never changes, so the listener is attached only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView5.setOnClickListener(mCallback174);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.mboundView6.setVisibility(loadingMboundView6AndroidViewViewGONEViewVISIBLE);
+            this.mboundView6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
         }
     }
 

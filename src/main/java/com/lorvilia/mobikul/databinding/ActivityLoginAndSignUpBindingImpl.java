@@ -135,15 +135,15 @@ public class ActivityLoginAndSignUpBindingImpl extends ActivityLoginAndSignUpBin
             mDirtyFlags = 0;
         }
         Boolean loading = this.loading;
-        int boolean_loading_View_VISIBLE_View_GONE = 0;
-        boolean boolean_loading_View_GONE = false;
+        int androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // null loading becomes false, so the progress bar is GONE.
-                boolean_loading_View_GONE = ViewDataBinding.safeUnbox(loading);
+                androidxDatabindingViewDataBindingSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
             if ((dirtyFlags & 0x5L) != 0) {
-                if(boolean_loading_View_GONE) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -152,8 +152,8 @@ public class ActivityLoginAndSignUpBindingImpl extends ActivityLoginAndSignUpBin
             }
 
 
-            // read boolean_loading_View_GONE ? View.VISIBLE : View.GONE
-            boolean_loading_View_VISIBLE_View_GONE = ((boolean_loading_View_GONE) ? (View.VISIBLE) : (View.GONE));
+            // read androidxDatabindingViewDataBindingSafeUnboxLoading ? View.VISIBLE : View.GONE
+            androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (View.VISIBLE) : (View.GONE));
         }
         // The listeners never change, so they are attached only on a full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -161,7 +161,7 @@ public class ActivityLoginAndSignUpBindingImpl extends ActivityLoginAndSignUpBin
             this.mboundView2.setOnClickListener(mCallback118);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView3.setVisibility(boolean_loading_View_VISIBLE_View_GONE);
+            this.mboundView3.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
         }
     }
 

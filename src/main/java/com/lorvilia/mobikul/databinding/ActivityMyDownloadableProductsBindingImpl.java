@@ -56,18 +56,18 @@ public class ActivityMyDownloadableProductsBindingImpl extends ActivityMyDownloa
             mDirtyFlags = 0;
         }
         java.lang.Boolean loading = mLoading;
-        boolean SafeUnboxLoading = false;
-        int LoadingViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
+        int androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = 0;
 
         // 0x6 covers a loading change (0x2) or a full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read safeUnbox(loading)
-                SafeUnboxLoading = safeUnbox(loading);
+                androidxDatabindingViewDataBindingSafeUnboxLoading = safeUnbox(loading);
             if((dirtyFlags & 0x6L) != 0) {
                 // A null loading unboxes to false, so the progress bar stays GONE until loading is
                 // set to true.
-                if(SafeUnboxLoading) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
                         // Branch flags go into the local copy only and are not read again in this
                         // pass.
                         dirtyFlags |= 0x10L;
@@ -78,11 +78,11 @@ public class ActivityMyDownloadableProductsBindingImpl extends ActivityMyDownloa
             }
 
                 // read loading ? View.VISIBLE : View.GONE
-                LoadingViewVISIBLEViewGONE = ((SafeUnboxLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView1.setVisibility(LoadingViewVISIBLEViewGONE);
+            this.mboundView1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
         }
     }
     @Override

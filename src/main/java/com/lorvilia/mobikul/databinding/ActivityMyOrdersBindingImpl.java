@@ -56,17 +56,17 @@ public class ActivityMyOrdersBindingImpl extends ActivityMyOrdersBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean loading = mLoading;
-        boolean SafeUnboxLoading = false;
-        int LoadingViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
+        int androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = 0;
 
         // 0x6 is loading (0x2) or full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read safeUnbox(loading)
-                SafeUnboxLoading = safeUnbox(loading);
+                androidxDatabindingViewDataBindingSafeUnboxLoading = safeUnbox(loading);
             if((dirtyFlags & 0x6L) != 0) {
                 // A null loading counts as false here, which hides the progress bar.
-                if(SafeUnboxLoading) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -75,12 +75,12 @@ public class ActivityMyOrdersBindingImpl extends ActivityMyOrdersBinding  {
             }
 
                 // read loading ? View.VISIBLE : View.GONE
-                LoadingViewVISIBLEViewGONE = ((SafeUnboxLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Visibility is touched only when loading changed or everything was invalidated.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView1.setVisibility(LoadingViewVISIBLEViewGONE);
+            this.mboundView1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
         }
     }
     @Override

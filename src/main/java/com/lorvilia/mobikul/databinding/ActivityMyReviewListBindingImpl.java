@@ -54,19 +54,19 @@ public class ActivityMyReviewListBindingImpl extends ActivityMyReviewListBinding
         }
         java.lang.Boolean loading = mLoading;
         // Stays 0 when data is null, which hides the list.
-        int RecyclerViewDataTotalCount = 0;
+        int dataTotalCount = 0;
         com.lorvilia.mobikul.models.user.ReviewListResponseModel data = mData;
-        int RecyclerViewDataTotalCountInt0VISIBLEViewGONE = 0;
-        boolean RecyclerViewDataTotalCountInt0;
-        boolean SafeUnboxLoading = false;
-        int LoadingViewVISIBLEViewGONE = 0;
+        int dataTotalCountInt0ViewVISIBLEViewGONE = 0;
+        boolean dataTotalCountInt0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
+        int androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read safeUnbox(loading)
-                SafeUnboxLoading = safeUnbox(loading);
+                androidxDatabindingViewDataBindingSafeUnboxLoading = safeUnbox(loading);
             if((dirtyFlags & 0x6L) != 0) {
-                if(SafeUnboxLoading) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -75,7 +75,7 @@ public class ActivityMyReviewListBindingImpl extends ActivityMyReviewListBinding
             }
 
                 // read loading ? View.VISIBLE : View.GONE
-                LoadingViewVISIBLEViewGONE = ((SafeUnboxLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x5 covers a data change (0x1) or a full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -83,16 +83,16 @@ public class ActivityMyReviewListBindingImpl extends ActivityMyReviewListBinding
 
                 if (data != null) {
                     // read data.totalCount
-                    RecyclerViewDataTotalCount = data.getTotalCount();
+                    dataTotalCount = data.getTotalCount();
                 }
 
 
                 // read data.totalCount > 0
-                RecyclerViewDataTotalCountInt0 = (RecyclerViewDataTotalCount) > (0);
+                dataTotalCountInt0 = (dataTotalCount) > (0);
             if((dirtyFlags & 0x5L) != 0) {
                 // For example, a totalCount of 3 shows the list, while 0 or a negative count hides
                 // it.
-                if(RecyclerViewDataTotalCountInt0) {
+                if(dataTotalCountInt0) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -102,17 +102,17 @@ public class ActivityMyReviewListBindingImpl extends ActivityMyReviewListBinding
 
 
                 // read data.totalCount > 0 ? View.VISIBLE : View.GONE
-                RecyclerViewDataTotalCountInt0VISIBLEViewGONE = ((RecyclerViewDataTotalCountInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dataTotalCountInt0ViewVISIBLEViewGONE = ((dataTotalCountInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The two views update independently, so a change to loading alone leaves the list
         // visibility as it was.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView2.setVisibility(LoadingViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.reviewsListRv.setVisibility(RecyclerViewDataTotalCountInt0VISIBLEViewGONE);
+            this.reviewsListRv.setVisibility(dataTotalCountInt0ViewVISIBLEViewGONE);
         }
     }
     @Override

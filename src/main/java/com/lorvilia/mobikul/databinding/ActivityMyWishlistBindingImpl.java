@@ -211,22 +211,21 @@ public class ActivityMyWishlistBindingImpl extends ActivityMyWishlistBinding imp
         }
         Boolean loading = this.mLoading;
         WishListResponseModel data = this.mData;
-        int dataAndLoadingVISIBLEGONE = 0;
-        int loadingViewGoneViewVISIBLE = 0;
+        int dataTotalCountGt0ViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = 0;
 
         // 0xa is the loading bit or the full-rebind bit.
         if ((dirtyFlags & 0xaL) != 0) {
             // loading.boolean_value
-            boolean loadingJavaLangBooleanFalse = ViewDataBinding.safeUnbox(loading);
+            boolean androidxDatabindingViewDataBindingSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
             if ((dirtyFlags & 0xaL) != 0) {
-                if (loadingJavaLangBooleanFalse) {
+                if (androidxDatabindingViewDataBindingSafeUnboxLoading) {
                     dirtyFlags |= 0x20L;
                 } else {
                     dirtyFlags |= 0x10L;
                 }
             }
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            loadingViewGoneViewVISIBLE = loadingJavaLangBooleanFalse ? 0 : 8;
+            androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxLoading ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // data.total_count > 0
@@ -238,7 +237,7 @@ public class ActivityMyWishlistBindingImpl extends ActivityMyWishlistBinding imp
                     dirtyFlags |= 0x40L;
                 }
             }
-            dataAndLoadingVISIBLEGONE = dataTotalCountGt0 ? 0 : 8;
+            dataTotalCountGt0ViewVISIBLEViewGONE = dataTotalCountGt0 ? View.VISIBLE : View.GONE;
         }
 
         // The listeners only change on a full rebind, because the handler is looked up at click
@@ -250,10 +249,10 @@ public class ActivityMyWishlistBindingImpl extends ActivityMyWishlistBinding imp
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // android:visibility
-            this.mboundView1.setVisibility(dataAndLoadingVISIBLEGONE);
+            this.mboundView1.setVisibility(dataTotalCountGt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.mboundView4.setVisibility(loadingViewGoneViewVISIBLE);
+            this.mboundView4.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
         }
     }
 

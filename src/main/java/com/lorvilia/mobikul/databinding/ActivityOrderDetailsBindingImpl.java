@@ -260,15 +260,15 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         // which hides the progress bar.
         if ((dirtyFlags & 0xaL) != 0) {
             // loading.boolean_value
-            boolean loadingJavaLangBooleanFalse = ViewDataBinding.safeUnbox(loading);
+            boolean androidxDatabindingViewDataBindingSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
             if ((dirtyFlags & 0xaL) != 0) {
-                if (loadingJavaLangBooleanFalse) {
+                if (androidxDatabindingViewDataBindingSafeUnboxLoading) {
                     dirtyFlags |= 0x800L;
                 } else {
                     dirtyFlags |= 0x400L;
                 }
             }
-            loadingVISIBLEGONE = loadingJavaLangBooleanFalse ? 0 : 8;
+            loadingVISIBLEGONE = androidxDatabindingViewDataBindingSafeUnboxLoading ? View.VISIBLE : View.GONE;
         }
         // 0x9 is the data bit or the full-rebind bit. A null data leaves all three lists null.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -301,10 +301,10 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             }
             // setData(null) sets both backLayer and mainContainer to 8 (GONE). Any non-null model
             // gives 0 (VISIBLE).
-            dataNullGONEVISIBLE = dataIsNull ? 8 : 0;
-            dataInvoiceListGONEVISIBLE = dataInvoiceListIsEmpty ? 8 : 0;
-            dataShipmentListGONEVISIBLE = dataShipmentListIsEmpty ? 8 : 0;
-            dataCreditMemoListGONEVISIBLE = dataCreditMemoListIsEmpty ? 8 : 0;
+            dataNullGONEVISIBLE = dataIsNull ? View.GONE : View.VISIBLE;
+            dataInvoiceListGONEVISIBLE = dataInvoiceListIsEmpty ? View.GONE : View.VISIBLE;
+            dataShipmentListGONEVISIBLE = dataShipmentListIsEmpty ? View.GONE : View.VISIBLE;
+            dataCreditMemoListGONEVISIBLE = dataCreditMemoListIsEmpty ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x8L) != 0) {
             dirtyFlags |= AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? 0x8000L : 0x4000L;

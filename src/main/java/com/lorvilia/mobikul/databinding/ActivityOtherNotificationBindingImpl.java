@@ -138,7 +138,7 @@ public class ActivityOtherNotificationBindingImpl extends ActivityOtherNotificat
         java.lang.String dataTitle = null;
         com.lorvilia.mobikul.models.extra.OtherNotificationResponseModel data = mData;
         java.lang.String dataContent = null;
-        int dataIsNotNullIsZeroZero = 0;
+        int dataJavaLangObjectNullViewVISIBLEViewGONE = 0;
         int dataIsNotNullInt = 0;
         int progressVisibility = 0;
 
@@ -174,17 +174,17 @@ public class ActivityOtherNotificationBindingImpl extends ActivityOtherNotificat
             }
                 
             // content is hidden and the progress bar shown while there is no data
-            dataIsNotNullIsZeroZero = ((dataIsNotNullInt != 0) ? (0) : (8));
-            // 0 is View.VISIBLE and 8 is View.GONE. With data set, the container gets 0 and the
-            // progress bar 8; with null data it is the reverse.
-            progressVisibility = ((dataIsNotNullInt != 0) ? (8) : (0));
+            dataJavaLangObjectNullViewVISIBLEViewGONE = ((dataIsNotNullInt != 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            // With data set, the container is VISIBLE and the progress bar GONE; with null data it
+            // is the reverse.
+            progressVisibility = ((dataIsNotNullInt != 0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With null data, the title and content stay null and are passed on as null.
                 com.lorvilia.mobikul.helpers.BindingAdapterUtils.setLoadData(this.detailsWebView, dataContent);
-                this.mboundView1.setVisibility(dataIsNotNullIsZeroZero);
+                this.mboundView1.setVisibility(dataJavaLangObjectNullViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
             this.mboundView4.setVisibility(progressVisibility);
         }

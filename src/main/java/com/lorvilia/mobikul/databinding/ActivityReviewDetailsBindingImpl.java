@@ -325,14 +325,14 @@ public class ActivityReviewDetailsBindingImpl extends ActivityReviewDetailsBindi
         // non-null.
         ReviewDetailsActivityHandler handler = mHandler;
         ReviewDetailsResponseModel data = mData;
-        boolean handlerBoolean = false;
-        boolean dataBoolean = false;
+        boolean handlerJavaLangObjectNull = false;
+        boolean dataJavaLangObjectNull = false;
 
 
 
-        handlerBoolean = (handler) != (null);
-        dataBoolean = (data) != (null);
-        if((handlerBoolean) && (dataBoolean)) {
+        handlerJavaLangObjectNull = (handler) != (null);
+        dataJavaLangObjectNull = (data) != (null);
+        if((handlerJavaLangObjectNull) && (dataJavaLangObjectNull)) {
 
 
             handler.onClickProduct(data.getProductId(), data.getName());

@@ -101,7 +101,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
       mDirtyFlags = 0;
     }
     java.lang.Boolean loading = mLoading;
-    java.lang.Boolean loadingUnboxed = false;
+    boolean loadingUnboxed = false;
     int loadingVisibility = 0;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -119,7 +119,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? View.VISIBLE : View.GONE
-                loadingVisibility = (androidx.databinding.ViewDataBinding.safeUnbox(loading)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                loadingVisibility = (loadingUnboxed) ? android.view.View.VISIBLE : android.view.View.GONE;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

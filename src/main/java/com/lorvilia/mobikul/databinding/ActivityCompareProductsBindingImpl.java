@@ -127,7 +127,7 @@ public class ActivityCompareProductsBindingImpl extends ActivityCompareProductsB
       mDirtyFlags = 0;
     }
     java.lang.Boolean loading = mLoading;
-    java.lang.Boolean loadingUnboxed = false;
+    boolean loadingUnboxed = false;
     int loadingVisibility = 0;
 
     if ((dirtyFlags & 0x6L) != 0) {
@@ -145,7 +145,7 @@ public class ActivityCompareProductsBindingImpl extends ActivityCompareProductsB
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? View.VISIBLE : View.GONE
-                loadingVisibility = (androidx.databinding.ViewDataBinding.safeUnbox(loading)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                loadingVisibility = (loadingUnboxed) ? android.view.View.VISIBLE : android.view.View.GONE;
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -300,7 +300,7 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
             mDirtyFlags = 0;
         }
         java.lang.Boolean Loading = loading;
-        CartDetailsResponseModel Data = data;
+        CartDetailsResponseModel data = this.data;
         int loadingVisibility = 0;
         // 0x12 is loading or full rebind. safeUnbox turns a null Loading into false, which hides
         // the spinner.
@@ -335,14 +335,14 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
         // re-read the coupon, items, total and error.
         if ((dirtyFlags & 0x19L) != 0) {
             if ((dirtyFlags & 0x11L) != 0) {
-                if (Data != null) {
-                    dataCouponCode = Data.getCouponCode();
-                    dataItems = Data.getItems();
-                    dataCartTotal = Data.getCartTotal();
-                    dataError = Data.getError();
+                if (data != null) {
+                    dataCouponCode = data.getCouponCode();
+                    dataItems = data.getItems();
+                    dataCartTotal = data.getCartTotal();
+                    dataError = data.getError();
                 }
 
-                dataNotNull = (Data) != (null);
+                dataNotNull = (data) != (null);
                 if((dirtyFlags & 0x11L) != 0) {
                     if(dataNotNull) {
                             dirtyFlags |= 0x40L;
@@ -389,8 +389,8 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
                 scrollViewVisibility = dataHasItems ? View.VISIBLE : View.GONE;
             }
 
-            if (Data != null) {
-                dataIsCheckoutAllowed = Data.isCheckoutAllowed();
+            if (data != null) {
+                dataIsCheckoutAllowed = data.isCheckoutAllowed();
             }
             if((dirtyFlags & 0x19L) != 0) {
                 if(dataIsCheckoutAllowed) {
@@ -435,16 +435,16 @@ public class FragmentCartBottomSheetBindingImpl extends FragmentCartBottomSheetB
         // that case, and a null or empty list counts as none.
         if ((dirtyFlags & 0x40L) != 0) {
             ArrayList<ProductTileData> dataCrossSellList = null;
-            if (Data != null) {
-                dataCrossSellList = Data.getCrossSellList();
+            if (data != null) {
+                dataCrossSellList = data.getCrossSellList();
             }
             dataHasCrossSell = (dataCrossSellList != null ? dataCrossSellList.size() : 0) > 0;
         }
         // Bit 0x100 is set above only when checkout is allowed. Items are re-read here because a
         // 0x8-only pass skipped the 0x11 block. If the list is null, the earlier count is used.
         if ((dirtyFlags & 0x100L) != 0) {
-            if (Data != null) {
-                dataItems = Data.getItems();
+            if (data != null) {
+                dataItems = data.getItems();
             }
             dataHasItems = (dataItems != null ? dataItems.size() : dataItemsSize) > 0;
             if((dirtyFlags & 0x11L) != 0) {

@@ -131,11 +131,11 @@ public class FragmentCurrencyBottomSheetBindingImpl extends FragmentCurrencyBott
         // Handler
         com.lorvilia.mobikul.handlers.CurrencyBottomSheetHandler handler = mHandler;
         // Handler != null
-        boolean HandlerJavaLangObjectNull = false;
+        boolean handlerJavaLangObjectNull = false;
 
         // With no handler set, tapping the close icon does nothing.
-        HandlerJavaLangObjectNull = (handler) != (null);
-        if (HandlerJavaLangObjectNull) {
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
 
             handler.onClickCancelBtn();
         }

@@ -245,9 +245,9 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CheckoutAddressInfoResponseModel Data = this.mData;
+        CheckoutAddressInfoResponseModel data = this.mData;
         ShippingMethodsModel shippingData = this.mShippingData;
-        BillingShippingAddress DataSelectedAddressData = null;
+        BillingShippingAddress dataSelectedAddressData = null;
         String selectedAddressValue = null;
         Drawable addEditAddBtnDrawable = null;
         String addEditAddBtnText = null;
@@ -261,10 +261,10 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
         if ((dirtyFlags & 0x33L) != 0) {
             if ((dirtyFlags & 0x22L) != 0) {
                 ArrayList<BillingShippingAddress> dataAddressData = null;
-                if (Data != null) {
-                    dataAddressData = Data.getAddressData();
+                if (data != null) {
+                    dataAddressData = data.getAddressData();
                 }
-                boolean dataNotNull = Data != null;
+                boolean dataNotNull = data != null;
                 // Bits above 0x20 are set only on this local copy, to record which branch was
                 // taken. The blocks below read some of them.
                 dirtyFlags |= dataNotNull ? 0x800000L : 0x400000L;
@@ -274,27 +274,27 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
                 dirtyFlags |= hasAddresses ? 0x2000L : 0x1000L;
                 changeAddBtnVisibility = hasAddresses ? View.VISIBLE : View.GONE;
             }
-            if (Data != null) {
-                DataSelectedAddressData = Data.getSelectedAddressData();
+            if (data != null) {
+                dataSelectedAddressData = data.getSelectedAddressData();
             }
             // The selected address is observed anew on each pass, so whichever object the model
             // holds now drives bits 0x1 and 0x10.
-            updateRegistration(0, DataSelectedAddressData);
-            dataNull = Data == null;
+            updateRegistration(0, dataSelectedAddressData);
+            dataNull = data == null;
             if ((dirtyFlags & 0x22L) != 0) {
                 dirtyFlags |= dataNull ? 0x80000L : 0x40000L;
             }
             dirtyFlags |= dataNull ? 0x2000000000L : 0x1000000000L;
-            if (DataSelectedAddressData != null) {
-                selectedAddressValue = DataSelectedAddressData.getValue();
+            if (dataSelectedAddressData != null) {
+                selectedAddressValue = dataSelectedAddressData.getValue();
             }
             // This value is applied only under 0x22. A change to the selected address alone leaves
             // mboundView1 as it was.
             mboundView1Visibility = ((dirtyFlags & 0x22L) != 0 && dataNull) ? View.GONE : View.VISIBLE;
             if ((dirtyFlags & 0x23L) != 0) {
                 boolean dataHasNewAddress = false;
-                if (Data != null) {
-                    dataHasNewAddress = Data.getHasNewAddress();
+                if (data != null) {
+                    dataHasNewAddress = data.getHasNewAddress();
                 }
                 boolean hasNewAddress = safeUnbox(dataHasNewAddress);
                 if ((dirtyFlags & 0x22L) != 0) {
@@ -345,15 +345,15 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
         // 0x1000000000 is set only when data is non-null. With null data, the address counts as
         // hidden through dataNull instead.
         if ((dirtyFlags & 0x1000000000L) != 0) {
-            selectedAddressDataNull = DataSelectedAddressData == null;
+            selectedAddressDataNull = dataSelectedAddressData == null;
         }
 
         // the selected address id is only checked when an address already exists
         boolean selectedAddressIsNew = false;
         if ((dirtyFlags & 0x100000000L) != 0) {
             String dataSelectedAddressDataId = null;
-            if (DataSelectedAddressData != null) {
-                dataSelectedAddressDataId = DataSelectedAddressData.getId();
+            if (dataSelectedAddressData != null) {
+                dataSelectedAddressDataId = dataSelectedAddressData.getId();
             }
             if (dataSelectedAddressDataId != null) {
                 // The id must equal "new" exactly. A null id counts as not new.
@@ -452,11 +452,9 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // handler
-        com.lorvilia.mobikul.handlers.ShippingInfoFragmentHandler handlerCallback208 = mHandler;
+        com.lorvilia.mobikul.handlers.ShippingInfoFragmentHandler handler = mHandler;
         // handler != null
-        boolean handlerCallback208JavaLangObjectNull = false;
-        // handler
-        com.lorvilia.mobikul.handlers.ShippingInfoFragmentHandler handler = null;
+        boolean handlerJavaLangObjectNull = false;
 
 
 
@@ -464,11 +462,9 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
         // unknown sourceId is ignored.
         switch(sourceId) {
             case 1: {
-                // handler
-                handler = handlerCallback208;
                 // handler != null
-                handlerCallback208JavaLangObjectNull = (handlerCallback208) != (null);
-                if (handlerCallback208JavaLangObjectNull) {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
                     // handler::onClickChangeAddress
                     handler.onClickChangeAddress();
                 }
@@ -476,33 +472,27 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
             }
             // Source 2 (changeAddBtn) calls the same handler method as source 1 (mboundView2).
             case 2: {
-                // handler
-                handler = handlerCallback208;
                 // handler != null
-                handlerCallback208JavaLangObjectNull = (handlerCallback208) != (null);
-                if (handlerCallback208JavaLangObjectNull) {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
                     // handler::onClickChangeAddress
                     handler.onClickChangeAddress();
                 }
                 break;
             }
             case 3: {
-                // handler
-                handler = handlerCallback208;
                 // handler != null
-                handlerCallback208JavaLangObjectNull = (handlerCallback208) != (null);
-                if (handlerCallback208JavaLangObjectNull) {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
                     // handler::onClickAddEditNewAddress
                     handler.onClickAddEditNewAddress();
                 }
                 break;
             }
             case 4: {
-                // handler
-                handler = handlerCallback208;
                 // handler != null
-                handlerCallback208JavaLangObjectNull = (handlerCallback208) != (null);
-                if (handlerCallback208JavaLangObjectNull) {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
                     // handler::onClickNextBtn
                     handler.onClickNextBtn();
                 }

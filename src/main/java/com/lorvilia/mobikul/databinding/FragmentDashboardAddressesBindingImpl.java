@@ -177,23 +177,23 @@ public class FragmentDashboardAddressesBindingImpl extends FragmentDashboardAddr
         }
         java.lang.Boolean loading = mLoading;
         com.lorvilia.mobikul.models.user.AddressBookResponseModel data = mData;
-        int loadingVisibilityIsTrueVIEWGONE = 0;
-        boolean loadingVisibilityIsTrue = false;
-        java.lang.String dataGetShippingAddressValue = null;
+        int androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
+        java.lang.String dataShippingAddressValue = null;
         com.lorvilia.mobikul.models.user.AddressData dataShippingAddress = null;
         java.lang.String dataBillingAddressValue = null;
-        int dataVisibilityIsTrueVIEWGONE = 0;
+        int dataIsNullViewGONEViewVISIBLE = 0;
         com.lorvilia.mobikul.models.user.AddressData dataBillingAddress = null;
-        boolean dataVisibility = false;
+        boolean dataIsNull = false;
 
         // 0xa covers a loading change (0x2) or the first pass (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // read loading
-                loadingVisibilityIsTrue = safeUnbox(loading);
+                androidxDatabindingViewDataBindingSafeUnboxLoading = safeUnbox(loading);
             // A null loading value unboxes to false, which hides the progress bar.
             if((dirtyFlags & 0xaL) != 0) {
-                if(loadingVisibilityIsTrue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -202,7 +202,7 @@ public class FragmentDashboardAddressesBindingImpl extends FragmentDashboardAddr
             }
 
                 // read loading ? View.VISIBLE : View.GONE
-                loadingVisibilityIsTrueVIEWGONE = ((loadingVisibilityIsTrue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x9 covers a data change (0x1) or the first pass (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
@@ -217,9 +217,9 @@ public class FragmentDashboardAddressesBindingImpl extends FragmentDashboardAddr
                 }
 
                 // read data == null
-                dataVisibility = (data) == (null);
+                dataIsNull = (data) == (null);
             if((dirtyFlags & 0x9L) != 0) {
-                if(dataVisibility) {
+                if(dataIsNull) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -230,7 +230,7 @@ public class FragmentDashboardAddressesBindingImpl extends FragmentDashboardAddr
                 // A missing address leaves its text null even when data is present.
                 if (dataShippingAddress != null) {
                         // read data.shippingAddress.value
-                        dataGetShippingAddressValue = dataShippingAddress.getValue();
+                        dataShippingAddressValue = dataShippingAddress.getValue();
                 }
                 if (dataBillingAddress != null) {
                         // read data.billingAddress.value
@@ -238,7 +238,7 @@ public class FragmentDashboardAddressesBindingImpl extends FragmentDashboardAddr
                 }
 
                 // read data == null ? View.GONE : View.VISIBLE
-                dataVisibilityIsTrueVIEWGONE = ((dataVisibility) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                dataIsNullViewGONEViewVISIBLE = ((dataIsNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // the store code decides which arrow drawable is used
@@ -253,15 +253,15 @@ public class FragmentDashboardAddressesBindingImpl extends FragmentDashboardAddr
         if ((dirtyFlags & 0xaL) != 0) {
 
             // The progress bar shows only while loading is true.
-            this.mboundView6.setVisibility(loadingVisibilityIsTrueVIEWGONE);
+            this.mboundView6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // The scroll view and the card share one visibility value.
-            this.mboundView1.setVisibility(dataVisibilityIsTrueVIEWGONE);
+            this.mboundView1.setVisibility(dataIsNullViewGONEViewVISIBLE);
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setLoadHtmlText(this.mboundView2, dataBillingAddressValue);
-            com.lorvilia.mobikul.helpers.BindingAdapterUtils.setLoadHtmlText(this.mboundView3, dataGetShippingAddressValue);
-            this.mboundView4.setVisibility(dataVisibilityIsTrueVIEWGONE);
+            com.lorvilia.mobikul.helpers.BindingAdapterUtils.setLoadHtmlText(this.mboundView3, dataShippingAddressValue);
+            this.mboundView4.setVisibility(dataIsNullViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

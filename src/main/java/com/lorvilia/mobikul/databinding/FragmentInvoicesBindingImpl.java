@@ -143,25 +143,24 @@ public class FragmentInvoicesBindingImpl extends FragmentInvoicesBinding  {
         // The fields are copied into locals once, so a single pass uses consistent values even if
         // setters run meanwhile.
         java.lang.Boolean loading = mLoading;
-        int loadingViewGONEViewVISIBLE = 0;
+        int loadingViewVISIBLEViewGONE = 0;
         java.lang.String dataState = null;
-        java.lang.String stringAndroidXAppcompatWidgetAppCompatTextViewAndroidStringOrderXDataIncrementId = null;
-        android.content.res.Resources androidXAppcompatWidgetAppCompatTextViewResources = null;
+        java.lang.String mboundView1AndroidStringOrderXDataIncrementId = null;
         com.lorvilia.mobikul.models.user.OrderDetailsModel data = mData;
         java.lang.String dataStatusLabel = null;
         java.lang.String dataOrderDate = null;
         java.lang.String dataIncrementId = null;
-        boolean loadingViewVISIBLE = false;
+        boolean loadingBoolean = false;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
 
                 // A null value leaves the flag false, so the progress bar becomes GONE.
                 if (loading != null) {
-                    loadingViewVISIBLE = loading;
+                    loadingBoolean = loading;
                 }
             if((dirtyFlags & 0x6L) != 0) {
-                if(loadingViewVISIBLE) {
+                if(loadingBoolean) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -171,7 +170,7 @@ public class FragmentInvoicesBindingImpl extends FragmentInvoicesBinding  {
 
 
                 // read loading ? View.VISIBLE : View.GONE
-                loadingViewGONEViewVISIBLE = ((loadingViewVISIBLE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                loadingViewVISIBLEViewGONE = ((loadingBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -191,12 +190,11 @@ public class FragmentInvoicesBindingImpl extends FragmentInvoicesBinding  {
 
                     // Resources are taken from the first title view so the string resolves in that
                     // view's context.
-                    androidXAppcompatWidgetAppCompatTextViewResources = mboundView1.getResources();
-                stringAndroidXAppcompatWidgetAppCompatTextViewAndroidStringOrderXDataIncrementId = androidXAppcompatWidgetAppCompatTextViewResources.getString(R.string.order_x, dataIncrementId);
+                mboundView1AndroidStringOrderXDataIncrementId = mboundView1.getResources().getString(R.string.order_x, dataIncrementId);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringAndroidXAppcompatWidgetAppCompatTextViewAndroidStringOrderXDataIncrementId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringOrderXDataIncrementId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataOrderDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataStatusLabel);
             // The background is chosen from the state, while the text shows the status label; the
@@ -205,7 +203,7 @@ public class FragmentInvoicesBindingImpl extends FragmentInvoicesBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView4.setVisibility(loadingViewGONEViewVISIBLE);
+            this.mboundView4.setVisibility(loadingViewVISIBLEViewGONE);
         }
     }
     // dirty flag

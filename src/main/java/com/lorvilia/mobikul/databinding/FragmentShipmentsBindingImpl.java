@@ -151,13 +151,13 @@ public class FragmentShipmentsBindingImpl extends FragmentShipmentsBinding {
         }
         java.lang.Boolean loading = mLoading;
         com.lorvilia.mobikul.models.user.OrderDetailsModel data = mData;
-        java.lang.String OrderStatusLable = null;
+        java.lang.String orderStatusLabel = null;
         java.lang.String orderIncrementId = null;
         java.lang.String orderDate = null;
         java.lang.String state = null;
         java.lang.String orderLabel = null;
 
-        int loadingViewGONEViewVISIBLE = 0;
+        int loadingViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -172,7 +172,7 @@ public class FragmentShipmentsBindingImpl extends FragmentShipmentsBinding {
 
 
                 // read loading ? View.VISIBLE : View.GONE
-                loadingViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(loading)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                loadingViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(loading)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -186,7 +186,7 @@ public class FragmentShipmentsBindingImpl extends FragmentShipmentsBinding {
                     // read data.orderDate
                     orderDate = data.getOrderDate();
                     // read data.statusLabel
-                    OrderStatusLable = data.getStatusLabel();
+                    orderStatusLabel = data.getStatusLabel();
                     // read data.incrementId
                     orderIncrementId = data.getIncrementId();
                 }
@@ -199,12 +199,12 @@ public class FragmentShipmentsBindingImpl extends FragmentShipmentsBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, orderLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, OrderStatusLable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderStatusLabel);
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setOrderStatusBackground(this.mboundView3, state);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView4.setVisibility(loadingViewGONEViewVISIBLE);
+            this.mboundView4.setVisibility(loadingViewVISIBLEViewGONE);
         }
     }
     // dirty flag

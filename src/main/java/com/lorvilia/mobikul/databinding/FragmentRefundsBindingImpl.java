@@ -167,8 +167,8 @@ public class FragmentRefundsBindingImpl extends FragmentRefundsBinding {
         com.lorvilia.mobikul.models.user.OrderDetailsModel data = this.mData;
 
         int loadingViewVisibility = 0;
-        java.lang.String orderNumber = null;
-        java.lang.String orderStatus = null;
+        java.lang.String orderStatusLabel = null;
+        java.lang.String orderState = null;
         java.lang.String orderIncrementId = null;
         java.lang.String orderDate = null;
 
@@ -200,11 +200,11 @@ public class FragmentRefundsBindingImpl extends FragmentRefundsBinding {
                 // id.
                 if (data != null) {
                     // read data.state
-                    orderStatus = data.getState();
+                    orderState = data.getState();
                     // read data.orderDate
                     orderDate = data.getOrderDate();
                     // read data.statusLabel
-                    orderNumber = data.getStatusLabel();
+                    orderStatusLabel = data.getStatusLabel();
                     // read data.incrementId
                     orderIncrementId = data.getIncrementId();
                 }
@@ -218,8 +218,8 @@ public class FragmentRefundsBindingImpl extends FragmentRefundsBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, orderTitle);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderDate);
                 // This view shows statusLabel, while its background follows state.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderNumber);
-                com.lorvilia.mobikul.helpers.BindingAdapterUtils.setOrderStatusBackground(this.mboundView3, orderStatus);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderStatusLabel);
+                com.lorvilia.mobikul.helpers.BindingAdapterUtils.setOrderStatusBackground(this.mboundView3, orderState);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

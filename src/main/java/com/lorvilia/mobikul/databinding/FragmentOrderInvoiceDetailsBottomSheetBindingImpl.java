@@ -205,14 +205,14 @@ public class FragmentOrderInvoiceDetailsBottomSheetBindingImpl extends FragmentO
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		int loadingDataBindingEmptyRecyclerViewBoolean0 = 0;
-		boolean loadingDataBindingEmptyRecyclerViewBooleanJavaLangBooleanBoolean = false;
+		int androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = 0;
+		boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
 		Boolean loading = null;
 		String invoiceId = null;
 		ArrayList<OrderInvoiceItem> dataItems = null;
 		int dataItemsSize = 0;
 		String stringInvoiceXInvoiceId = null;
-		String stringXItemsDataBindingEmptyRecyclerViewInteger1 = null;
+		String mboundView4AndroidStringXItemsDataItemsSize = null;
 		InvoiceDetailsData data = null;
 
 		loading = this.loading;
@@ -221,9 +221,9 @@ public class FragmentOrderInvoiceDetailsBottomSheetBindingImpl extends FragmentO
 
 		if ((dirtyFlags & 0x12L) != 0) {
 			// safeUnbox turns null into false, so a null loading hides the progress bar.
-			loadingDataBindingEmptyRecyclerViewBooleanJavaLangBooleanBoolean = ViewDataBinding.safeUnbox(loading);
+			androidxDatabindingViewDataBindingSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
 			if ((dirtyFlags & 0x12L) != 0) {
-				if (loadingDataBindingEmptyRecyclerViewBooleanJavaLangBooleanBoolean) {
+				if (androidxDatabindingViewDataBindingSafeUnboxLoading) {
 					dirtyFlags |= 0x40L;
 				} else {
 					dirtyFlags |= 0x20L;
@@ -232,7 +232,7 @@ public class FragmentOrderInvoiceDetailsBottomSheetBindingImpl extends FragmentO
 
 
 			// For example, loading true gives VISIBLE, while false or null gives GONE.
-			loadingDataBindingEmptyRecyclerViewBoolean0 = loadingDataBindingEmptyRecyclerViewBooleanJavaLangBooleanBoolean ? View.VISIBLE : View.GONE;
+			androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxLoading ? View.VISIBLE : View.GONE;
 		}
 		if ((dirtyFlags & 0x18L) != 0) {
 
@@ -247,7 +247,7 @@ public class FragmentOrderInvoiceDetailsBottomSheetBindingImpl extends FragmentO
 			// Null data or null items both count as 0 items.
 			dataItemsSize = ((dataItems) != null) ? dataItems.size() : 0;
 
-			stringXItemsDataBindingEmptyRecyclerViewInteger1 = mboundView4.getResources().getString(R.string.x_items, dataItemsSize);
+			mboundView4AndroidStringXItemsDataItemsSize = mboundView4.getResources().getString(R.string.x_items, dataItemsSize);
 		}
 		// Click listeners and the sheet height (the full screen height) depend on no variable, so
 		// they are set only on a full rebind.
@@ -263,11 +263,11 @@ public class FragmentOrderInvoiceDetailsBottomSheetBindingImpl extends FragmentO
 		}
 		if ((dirtyFlags & 0x11L) != 0) {
 
-			TextViewBindingAdapter.setText(this.mboundView4, stringXItemsDataBindingEmptyRecyclerViewInteger1);
+			TextViewBindingAdapter.setText(this.mboundView4, mboundView4AndroidStringXItemsDataItemsSize);
 		}
 		if ((dirtyFlags & 0x12L) != 0) {
 
-			this.mboundView6.setVisibility(loadingDataBindingEmptyRecyclerViewBoolean0);
+			this.mboundView6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
 		}
 	}
 

@@ -303,7 +303,7 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
             case 1: {
                 // localize variables for thread safety
                 // handler != null
-                boolean javaLangObjectNull = false;
+                boolean handlerJavaLangObjectNull = false;
                 // handler
                 com.lorvilia.mobikul.handlers.ProductCreateReviewBottomSheetFragmentHandler handler = this.mHandler;
 
@@ -311,9 +311,9 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
 
                 // handler is read once into a local so the null check and the call use the same
                 // reference. With no handler set, the click does nothing.
-                javaLangObjectNull = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
 
-                if (javaLangObjectNull) {
+                if (handlerJavaLangObjectNull) {
                     // handler.onClickCancelBtn()
                     handler.onClickCancelBtn();
                 }
@@ -322,7 +322,7 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
             case 2: {
                 // localize variables for thread safety
                 // handler != null
-                boolean javaLangObjectNull = false;
+                boolean handlerJavaLangObjectNull = false;
                 // productId
                 java.lang.String productId = this.mProductId;
                 // handler
@@ -334,9 +334,9 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
 
                 // data and productId are read at click time and may be null. The clicked view is
                 // passed first.
-                javaLangObjectNull = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
 
-                if (javaLangObjectNull) {
+                if (handlerJavaLangObjectNull) {
                     // handler.onClickSubmitReview(view, data, productId)
                     handler.onClickSubmitReview(callbackArg_0, data, productId);
                 }
@@ -353,11 +353,11 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
             java.lang.String nickNameInputandroidTextId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // The edit goes to whatever data is held when the text changes. With data null, the
             // typed text stays only in the view.
-            com.lorvilia.mobikul.models.product.CreateReviewData dataJavaLangObjectNull = mData;
+            com.lorvilia.mobikul.models.product.CreateReviewData data = mData;
             // data != null
-            boolean javaLangObjectNull = (dataJavaLangObjectNull) != (null);
-            if (javaLangObjectNull) {
-                dataJavaLangObjectNull.setNickName(((java.lang.String) (nickNameInputandroidTextId)));
+            boolean dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setNickName(((java.lang.String) (nickNameInputandroidTextId)));
             }
         }
     };
@@ -367,11 +367,11 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
             // Inverse of data.getSummary()
             //         is data.setSummary((java.lang.String) callbackArg_0)
             java.lang.String summaryInputandroidTextId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
-            com.lorvilia.mobikul.models.product.CreateReviewData dataJavaLangObjectNull = mData;
+            com.lorvilia.mobikul.models.product.CreateReviewData data = mData;
             // data != null
-            boolean javaLangObjectNull = (dataJavaLangObjectNull) != (null);
-            if (javaLangObjectNull) {
-                dataJavaLangObjectNull.setSummary(((java.lang.String) (summaryInputandroidTextId)));
+            boolean dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setSummary(((java.lang.String) (summaryInputandroidTextId)));
             }
         }
     };
@@ -381,11 +381,11 @@ public class FragmentProductCreateReviewBottomSheetBindingImpl extends FragmentP
             // Inverse of data.getComment()
             //         is data.setComment((java.lang.String) callbackArg_0)
             java.lang.String commentInputandroidTextId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
-            com.lorvilia.mobikul.models.product.CreateReviewData dataJavaLangObjectNull = mData;
+            com.lorvilia.mobikul.models.product.CreateReviewData data = mData;
             // data != null
-            boolean javaLangObjectNull = (dataJavaLangObjectNull) != (null);
-            if (javaLangObjectNull) {
-                dataJavaLangObjectNull.setComment(((java.lang.String) (commentInputandroidTextId)));
+            boolean dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setComment(((java.lang.String) (commentInputandroidTextId)));
             }
         }
     };

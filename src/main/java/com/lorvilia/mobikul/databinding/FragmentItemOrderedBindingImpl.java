@@ -293,8 +293,8 @@ public class FragmentItemOrderedBindingImpl extends FragmentItemOrderedBinding i
         java.lang.String dataIncrementId = null;
         java.lang.String dataName = null;
         java.lang.String dataShippingMethodTrim = null;
-        java.util.ArrayList<com.lorvilia.mobikul.models.user.OrderItem> dataDataOrderDataItems = null;
-        java.lang.String dataDataOtpResourcesGetStringR_string_otp_x_dataOtp = null;
+        java.util.ArrayList<com.lorvilia.mobikul.models.user.OrderItem> dataOrderDataItems = null;
+        java.lang.String otpAndroidStringOtpXDataOtp = null;
         boolean dataCanReorderLoggedIn = false;
         java.lang.String dataIncrementIdOrderText = null;
         java.lang.String dataShippingAddressTrim = null;
@@ -303,7 +303,7 @@ public class FragmentItemOrderedBindingImpl extends FragmentItemOrderedBinding i
         boolean dataStateEqualsComplete = false;
         boolean dataNameIsEmpty = false;
         boolean dataShippingMethodTrimIsEmpty = false;
-        int dataDataOrderDataItemsSize = 0;
+        int dataOrderDataItemsSize = 0;
         int dataCanReorderViewVISIBLEViewGONE = 0;
         int dataStateEqualsCompleteViewGONEViewVISIBLE = 0;
         int dataNameIsEmptyViewVISIBLEViewGONE = 0;
@@ -312,7 +312,7 @@ public class FragmentItemOrderedBindingImpl extends FragmentItemOrderedBinding i
         boolean dataPaymentMethodTrimIsEmpty = false;
         boolean dataBillingAddressTrimIsEmpty = false;
         int dataShippingMethodTrimIsEmptyViewGONEViewVISIBLE = 0;
-        java.lang.String dataDataOrderDataItemsSizeToStringXItemsOrdered = null;
+        java.lang.String mboundView4AndroidStringXItemsOrderedDataOrderDataItemsSize = null;
         int dataShippingAddressTrimIsEmptyViewGONEViewVISIBLE = 0;
         int dataPaymentMethodTrimIsEmptyViewGONEViewVISIBLE = 0;
         int dataBillingAddressTrimIsEmptyViewGONEViewVISIBLE = 0;
@@ -400,10 +400,10 @@ public class FragmentItemOrderedBindingImpl extends FragmentItemOrderedBinding i
                 }
                 if (dataOrderData != null) {
                     // read data.orderData.items
-                    dataDataOrderDataItems = dataOrderData.getItems();
+                    dataOrderDataItems = dataOrderData.getItems();
                 }
                 // read @string/otp_x, data.otp
-                dataDataOtpResourcesGetStringR_string_otp_x_dataOtp = otp.getResources().getString(R.string.otp_x, dataOtp);
+                otpAndroidStringOtpXDataOtp = otp.getResources().getString(R.string.otp_x, dataOtp);
                 // read data.canReorder ? logged in : false
                 dataCanReorderLoggedIn = ((dataCanReorder) ? (com.lorvilia.mobikul.helpers.AppSharedPref.isLoggedIn(getRoot().getContext())) : (false));
                 // read @string/order_x, data.incrementId
@@ -469,7 +469,7 @@ public class FragmentItemOrderedBindingImpl extends FragmentItemOrderedBinding i
                 }
             }
                 // read data.orderData.items.size()
-                dataDataOrderDataItemsSize = ((dataDataOrderDataItems != null) ? (dataDataOrderDataItems.size()) : (0));
+                dataOrderDataItemsSize = ((dataOrderDataItems != null) ? (dataOrderDataItems.size()) : (0));
                 dataCanReorderViewVISIBLEViewGONE = ((dataCanReorderLoggedIn) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 dataStateEqualsCompleteViewGONEViewVISIBLE = ((dataStateEqualsComplete) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 dataNameIsEmptyViewVISIBLEViewGONE = ((dataNameIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -512,7 +512,7 @@ public class FragmentItemOrderedBindingImpl extends FragmentItemOrderedBinding i
             }
                 dataShippingMethodTrimIsEmptyViewGONEViewVISIBLE = ((dataShippingMethodTrimIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read @string/x_items_ordered, data.orderData.items.size()
-                dataDataOrderDataItemsSizeToStringXItemsOrdered = mboundView4.getResources().getString(R.string.x_items_ordered, java.lang.Integer.valueOf(dataDataOrderDataItemsSize));
+                mboundView4AndroidStringXItemsOrderedDataOrderDataItemsSize = mboundView4.getResources().getString(R.string.x_items_ordered, java.lang.Integer.valueOf(dataOrderDataItemsSize));
                 dataShippingAddressTrimIsEmptyViewGONEViewVISIBLE = ((dataShippingAddressTrimIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 dataPaymentMethodTrimIsEmptyViewGONEViewVISIBLE = ((dataPaymentMethodTrimIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 dataBillingAddressTrimIsEmptyViewGONEViewVISIBLE = ((dataBillingAddressTrimIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
@@ -572,11 +572,11 @@ public class FragmentItemOrderedBindingImpl extends FragmentItemOrderedBinding i
             // The status view takes its text from the status label but its background from the raw
             // state value.
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setOrderStatusBackground(this.mboundView3, dataState);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataDataOrderDataItemsSizeToStringXItemsOrdered);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4AndroidStringXItemsOrderedDataOrderDataItemsSize);
             this.mboundView5.setVisibility(dataEligibleForDeliveryBoyNotCompleteViewVISIBLEViewGONE);
             this.mboundView6.setVisibility(dataNameIsEmptyViewVISIBLEViewGONE);
             this.mboundView7.setVisibility(dataNameIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otp, dataDataOtpResourcesGetStringR_string_otp_x_dataOtp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otp, otpAndroidStringOtpXDataOtp);
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setImageUrl(this.profileImage, dataAvatar, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -206,12 +206,12 @@ public class FragmentLoginBottomSheetBindingImpl extends FragmentLoginBottomShee
         // Mask 0xa is loading (0x2) or full rebind (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-                boolean loadingJavaLangBooleanFalse = false;
+                boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
                 // safeUnbox turns null into false, so a loading value that was never set hides the
                 // progress bar.
-                loadingJavaLangBooleanFalse = safeUnbox(loading);
+                androidxDatabindingViewDataBindingSafeUnboxLoading = safeUnbox(loading);
             if((dirtyFlags & 0xaL) != 0) {
-                if(loadingJavaLangBooleanFalse) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -220,7 +220,7 @@ public class FragmentLoginBottomSheetBindingImpl extends FragmentLoginBottomShee
             }
 
             // For example, loading = true gives VISIBLE; false or null gives GONE.
-            loadingViewVISIBLEViewGONE = ((loadingJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            loadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Mask 0x9 is data (0x1) or full rebind. With null data both strings stay null and are
         // passed on as such.

@@ -493,7 +493,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         boolean currentPasswordShown = true;
         boolean suffixVisible;
         boolean prefixVisible;
-        int mboundView1VISIBLEMboundView1GONE;
+        int dataIsNullViewGONEViewVISIBLE;
         int taxVatNumberVISIBLETaxVatNumberGONE;
         java.lang.String suffixValue;
         java.lang.String middleName;
@@ -614,11 +614,11 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
                 middleNameVISIBLEMiddleNameGONE = middlenameVisible ? View.VISIBLE : View.GONE;
                 genderVISIBLEGenderGONE = genderVisible ? View.VISIBLE : View.GONE;
                 // the form is hidden while there is no data
-                mboundView1VISIBLEMboundView1GONE = dataIsNull ? View.GONE : View.VISIBLE;
+                dataIsNullViewGONEViewVISIBLE = dataIsNull ? View.GONE : View.VISIBLE;
             } else {
                 // Placeholders. These views are updated only under 0x21, which was not hit, so the
                 // zeros are never applied.
-                mboundView1VISIBLEMboundView1GONE = 0;
+                dataIsNullViewGONEViewVISIBLE = 0;
                 taxVatNumberVISIBLETaxVatNumberGONE = 0;
                 suffixValue = null;
                 middleName = null;
@@ -692,7 +692,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
                 changesEmailChecked = false;
             }
         } else {
-            mboundView1VISIBLEMboundView1GONE = 0;
+            dataIsNullViewGONEViewVISIBLE = 0;
             taxValue = null;
             changesPasswordChecked = false;
             middleName = null;
@@ -879,7 +879,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.genderSp, genderValue);
             this.genderSp.setVisibility(genderVISIBLEGenderGONE);
             // Hides the whole scrollable form while data is null.
-            this.mboundView1.setVisibility(mboundView1VISIBLEMboundView1GONE);
+            this.mboundView1.setVisibility(dataIsNullViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, suffixValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, dobValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, taxValue);

@@ -168,7 +168,7 @@ public class ActivityOrderPlacedBindingImpl extends ActivityOrderPlacedBinding i
         java.lang.String orderIdTvAndroidStringYourOrderIdIsXDataIncrementId = null;
         java.lang.String emailAndroidStringEmailAddressXDataEmail = null;
         com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel data = mData;
-        int dataShowCreateAccountLinkViewGONEViewVISIBLE = 0;
+        int dataShowCreateAccountLinkViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -193,7 +193,7 @@ public class ActivityOrderPlacedBindingImpl extends ActivityOrderPlacedBinding i
                 }
             }
                 // read data.showCreateAccountLink ? View.VISIBLE : View.GONE
-                dataShowCreateAccountLinkViewGONEViewVISIBLE = ((dataShowCreateAccountLink) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dataShowCreateAccountLinkViewVISIBLEViewGONE = ((dataShowCreateAccountLink) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read @string/your_order_id_is_x
                 orderIdTvAndroidStringYourOrderIdIsXDataIncrementId = this.orderIdTv.getResources().getString(R.string.your_order_id_is_x, dataIncrementId);
                 // read @string/email_address_x
@@ -209,7 +209,7 @@ public class ActivityOrderPlacedBindingImpl extends ActivityOrderPlacedBinding i
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.mboundView3.setVisibility(dataShowCreateAccountLinkViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(dataShowCreateAccountLinkViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, emailAndroidStringEmailAddressXDataEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderIdTv, orderIdTvAndroidStringYourOrderIdIsXDataIncrementId);
         }

@@ -177,7 +177,7 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding implements On
         java.lang.String title = this.mTitle;
         java.lang.String subtitle = this.mSubtitle;
 
-        int androidxDatabindingViewDataBindingSafeUnboxHideContinueShoppingBtnViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxHideContinueShoppingBtnViewGONEViewVISIBLE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxEmptyImage1 = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxHideContinueShoppingBtn = false;
 
@@ -207,7 +207,7 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding implements On
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(hideContinueShoppingBtn) ? View.GONE : View.VISIBLE
-                androidxDatabindingViewDataBindingSafeUnboxHideContinueShoppingBtnViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxHideContinueShoppingBtn) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                androidxDatabindingViewDataBindingSafeUnboxHideContinueShoppingBtnViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxHideContinueShoppingBtn) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // The click listener is attached only on a full rebind, because no variable bit covers it.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -216,7 +216,7 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding implements On
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.button2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHideContinueShoppingBtnViewVISIBLEViewGONE);
+            this.button2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHideContinueShoppingBtnViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

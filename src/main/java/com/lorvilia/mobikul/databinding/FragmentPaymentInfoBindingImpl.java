@@ -506,7 +506,7 @@ public class FragmentPaymentInfoBindingImpl extends FragmentPaymentInfoBinding i
             if ((dirtyFlags & 0x86L) != 0) {
 
                     // read checkoutAddressData.hasNewAddress
-                    hasNewAddress = safeUnbox(Boolean.valueOf(checkoutAddressData != null ? checkoutAddressData.getHasNewAddress() : false));
+                    hasNewAddress = checkoutAddressData != null ? checkoutAddressData.getHasNewAddress() : false;
                 // The button text and icon depend only on hasNewAddress, so they refresh for 0x84
                 // but not for a selected-address change (0x2).
                 if ((dirtyFlags & 0x84L) != 0) {

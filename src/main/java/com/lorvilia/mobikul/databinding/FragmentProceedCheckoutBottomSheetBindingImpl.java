@@ -150,7 +150,7 @@ public class FragmentProceedCheckoutBottomSheetBindingImpl extends FragmentProce
 
             boolean showGuestCheckoutJavaLangObjectNull = false;
 
-            showGuestCheckoutJavaLangObjectNull = safeUnbox(showGuestCheckout);
+            showGuestCheckoutJavaLangObjectNull = showGuestCheckout;
             if((dirtyFlags & 0x6L) != 0) {
                 if(showGuestCheckoutJavaLangObjectNull) {
                         dirtyFlags |= 0x10L;

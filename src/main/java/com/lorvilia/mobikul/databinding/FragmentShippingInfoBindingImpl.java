@@ -296,7 +296,7 @@ public class FragmentShippingInfoBindingImpl extends FragmentShippingInfoBinding
                 if (data != null) {
                     dataHasNewAddress = data.getHasNewAddress();
                 }
-                boolean hasNewAddress = safeUnbox(dataHasNewAddress);
+                boolean hasNewAddress = dataHasNewAddress;
                 if ((dirtyFlags & 0x22L) != 0) {
                     dirtyFlags |= hasNewAddress ? (0x800L | 0x8000000L) : (0x400L | 0x4000000L);
                     addEditAddBtnDrawable = hasNewAddress

@@ -41,10 +41,10 @@ class OrderInvoiceItemsRvAdapter : RecyclerView.Adapter<OrderInvoiceItemsRvAdapt
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val orderItemModel = mListData[position]
         holder.mBinding?.data = orderItemModel
+        // Holders are recycled, so option rows from an earlier item are dropped before new
+        // ones are added.
+        holder.mBinding?.optionTableLayout?.removeAllViews()
         if (orderItemModel.itemOption.size > 0) {
-            // Holders are recycled, so option rows from an earlier item are dropped before new
-            // ones are added.
-            holder.mBinding?.optionTableLayout?.removeAllViews()
             for (j in orderItemModel.itemOption.indices) {
                 val optionsModel = orderItemModel.itemOption[j]
                 val tr = TableRow(mContext)

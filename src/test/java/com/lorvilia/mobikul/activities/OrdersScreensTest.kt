@@ -16,6 +16,7 @@ import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.TestShop
+import com.lorvilia.mobikul.adapters.OrderInvoiceItemsRvAdapter
 import com.lorvilia.mobikul.databinding.FragmentItemOrderedBindingImpl
 import com.lorvilia.mobikul.databinding.FragmentOrderInvoiceDetailsBottomSheetBindingImpl
 import com.lorvilia.mobikul.databinding.FragmentOrderShipmentDetailsBottomSheetBindingImpl
@@ -155,6 +156,12 @@ class OrdersScreensTest {
         invoice.handler!!.onClickSaveInvoice(invoice.data!!, invoice.invoiceId!!)
         val invoicePdf = pdfText(File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "invoice_000000001.pdf"))
         assertTrue(invoicePdf, invoicePdf.contains("Invoice #000000001") && invoicePdf.contains("Cotton T-Shirt") && invoicePdf.contains("Grand Total: $48.20"))
+        // A row that showed an item's option and is bound again to an item without options shows none.
+        val recycledRow = invoice.orderItemsRv.row(0) as OrderInvoiceItemsRvAdapter.ViewHolder
+        assertEquals(1, recycledRow.mBinding!!.optionTableLayout.childCount)
+        invoice.data!!.items[1].itemOption.clear()
+        (invoice.orderItemsRv.adapter as OrderInvoiceItemsRvAdapter).bindViewHolder(recycledRow, 1)
+        assertEquals(0, recycledRow.mBinding!!.optionTableLayout.childCount)
 
         handler.onClickShipments()
         val shipmentRow = screen.shown<ShipmentsFragment>().mContentViewBinding.orderShipmentsRv.row(0).itemView
